@@ -1,0 +1,145 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_fancyNobaltBlock {
+	/**
+	 * The cast is needed because the chained calls give back the base Block type.
+	 */
+	public static BlockFancyNobaltBlock block = (BlockFancyNobaltBlock) (new mcreator_fancyNobaltBlock.BlockFancyNobaltBlock()).func_149711_c(5.0F).func_149752_b(40.0F).func_149715_a(0.0F).func_149663_c("FancyNobaltBlock").func_149658_d("FancyBlockofNobalt").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_nobaltBlocks.tab);
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Runs once, when this class is first loaded, so the block is in this table under 230
+		// before preInit registers it by name.
+		Block.field_149771_c.func_148756_a(230, "FancyNobaltBlock", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public int addFuel(ItemStack fuel) {
+              return 0;
+     }
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "FancyNobaltBlock");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// '4' is the centre slot, holding one nobalt block, and '7' the slot below it; only these
+		// two characters get keys.
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"XXX", "X4X", "X7X", Character.valueOf('4'), new ItemStack(mcreator_nobaltBlock.block, 1), Character.valueOf('7'), new ItemStack(Items.field_151042_j, 1)});
+	}
+
+	public void generateSurface(World world, Random random, int cx, int cz) {
+	}
+
+	public void generateNether(World world, Random random, int cx, int cz) {
+	}
+
+	static class BlockFancyNobaltBlock extends Block {
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
+		Random field_149942_b = new Random();
+		IIcon bottomIcon = null;
+		IIcon topIcon = null;
+		IIcon northIcon = null;
+		IIcon southIcon = null;
+		IIcon eastIcon = null;
+		IIcon westIcon = null;
+		boolean red = false;
+
+		protected BlockFancyNobaltBlock() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if(entity != null && world != null) {
+				// Each 90 units of the angle moves the index by one: 100 gives 100*4/360+0.5 =
+				// 1.61, so index 1. The & 3 keeps the result in 0..3; -1 becomes 3 and 5 becomes
+				// 1.
+				int id = MathHelper.func_76128_c((double)(entity.field_70177_z * 4.0F / 360.0F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, id, 2);
+			}
+
+			// This runs even when the player check fails, using the delay of 10 from
+			// func_149738_a.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 only while red is set; it starts false.
+			return this.red?1:0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int par2) {
+			if(side == 0) {
+				return this.bottomIcon;
+			} else if(side == 1) {
+				return this.topIcon;
+			} else if(side == 2) {
+				return this.northIcon;
+			} else if(side == 3) {
+				return this.southIcon;
+			} else if(side == 4) {
+				return this.westIcon;
+			} else {
+				// Any side outside 0..5 falls back to the bottom icon; side 4 is west and 5 is
+				// east.
+				return side == 5?this.eastIcon:this.bottomIcon;
+			}
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			this.bottomIcon = reg.func_94245_a("FancyBlockofNobalt");
+			this.topIcon = reg.func_94245_a("FancyBlockofNobalt");
+			this.northIcon = reg.func_94245_a("FancyBlockofNobalt");
+			this.southIcon = reg.func_94245_a("FancyBlockofNobalt");
+			this.eastIcon = reg.func_94245_a("FancyBlockofNobalt");
+			this.westIcon = reg.func_94245_a("FancyBlockofNobalt");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random par1Random) {
+			return 1;
+		}
+	}
+}

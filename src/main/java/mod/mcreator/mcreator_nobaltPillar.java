@@ -1,0 +1,166 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+/**
+ * Holds one shared block instance. preInit registers it and load adds its recipe; the other hooks
+ * do nothing.
+ */
+public class mcreator_nobaltPillar {
+
+	public mcreator_nobaltPillar() {
+	}
+
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(block, "NobaltPillar");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+		// Every slot is keyed, so none may be empty. The left and right columns take
+		// mcreator_nobalt.block and the middle column takes mcreator_nobaltBrick.block: 6 + 3 = 9
+		// items.
+		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_nobalt.block, (int) (1)), '1',
+				new ItemStack(mcreator_nobaltBrick.block, (int) (1)), '2', new ItemStack(mcreator_nobalt.block, (int) (1)), '3',
+				new ItemStack(mcreator_nobalt.block, (int) (1)), '4', new ItemStack(mcreator_nobaltBrick.block, (int) (1)), '5',
+				new ItemStack(mcreator_nobalt.block, (int) (1)), '6', new ItemStack(mcreator_nobalt.block, (int) (1)), '7',
+				new ItemStack(mcreator_nobaltBrick.block, (int) (1)), '8', new ItemStack(mcreator_nobalt.block, (int) (1)) });
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public static Object instance;
+	/**
+	 * "NobaltPillarTop" here is the same name loaded into gor and dol below. "NobaltPillar" is
+	 * used only for the four sides.
+	 */
+	public static BlockNobaltPillar block = (BlockNobaltPillar) (new BlockNobaltPillar().func_149711_c(5f).func_149752_b(40f).func_149715_a(0 / 15f)
+			.func_149663_c("NobaltPillar").func_149658_d("NobaltPillarTop").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_nobaltBlocks.tab));
+	static {
+		// This runs once at class load, after block is assigned above, so block is never null here
+		// and this setup precedes preInit.
+		block.func_149676_a(0f, 0f, 0f, 1f, 1f, 1f);
+		Block.field_149771_c.func_148756_a(238, "NobaltPillar", block);
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	static class BlockNobaltPillar extends Block {
+		protected BlockNobaltPillar() {
+			super(Material.field_151578_c);
+		}
+
+		@Override
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the placing player's facing (0-3) as metadata
+				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				// Example for le: a reading of 90 gives 1 + 0.5 = 1.5, which floors to 1, and 1 &
+				// 3 = 1. The + 0.5 rounds to the nearest quarter turn.
+				world.func_72921_c(x, y, z, le, 2);
+			}
+			// The delay is read from func_149738_a (10). This runs even when no player was found.
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
+		}
+
+		@Override
+		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
+			return red ? 1 : 0;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int meta) {
+			// Sides 0 and 1 get the top texture and sides 2-5 the side texture. Since st1-st4 are
+			// identical, their order among sides 2-5 does not matter. Other values fall back to
+			// gor, the top texture.
+			if (side == 0)
+				return gor;
+			if (side == 1)
+				return dol;
+			if (side == 2)
+				return st1;
+			if (side == 3)
+				return st2;
+			if (side == 4)
+				return st4;
+			if (side == 5)
+				return st3;
+			return gor;
+		}
+
+		@Override
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister reg) {
+			// gor and dol must keep the top texture so that sides 0 and 1 show the pillar ends.
+			gor = reg.func_94245_a("NobaltPillarTop");
+			dol = reg.func_94245_a("NobaltPillarTop");
+			st1 = reg.func_94245_a("NobaltPillar");
+			st2 = reg.func_94245_a("NobaltPillar");
+			st3 = reg.func_94245_a("NobaltPillar");
+			st4 = reg.func_94245_a("NobaltPillar");
+		}
+
+		@Override
+		public int func_149645_b() {
+			return 0;
+		}
+
+		@Override
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		@Override
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+
+		int value1 = (int) 0;
+		int value2 = (int) 0;
+		int value3 = (int) 0;
+		int value4 = (int) 0;
+		int value5 = (int) 0;
+		int value6 = (int) 0;
+		Random field_149942_b = new Random();
+		IIcon gor = null;
+		IIcon dol = null;
+		IIcon st1 = null;
+		IIcon st2 = null;
+		IIcon st3 = null;
+		IIcon st4 = null;
+		boolean red = (boolean) false;
+	}
+
+}

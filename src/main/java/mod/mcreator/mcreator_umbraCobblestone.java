@@ -1,0 +1,162 @@
+package mod.mcreator;
+
+import cpw.mods.fml.common.event.FMLPreInitializationEvent;
+import cpw.mods.fml.common.event.FMLServerStartingEvent;
+import cpw.mods.fml.common.registry.GameRegistry;
+import cpw.mods.fml.relauncher.Side;
+import cpw.mods.fml.relauncher.SideOnly;
+
+import java.util.Random;
+
+import net.minecraft.block.Block;
+import net.minecraft.block.material.Material;
+import net.minecraft.client.Minecraft;
+import net.minecraft.client.renderer.texture.IIconRegister;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IIcon;
+import net.minecraft.util.MathHelper;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+
+public class mcreator_umbraCobblestone {
+	public int addFuel(ItemStack fuel) {
+		return 0;
+	}
+
+	public void serverLoad(FMLServerStartingEvent event) {
+	}
+
+	public void preInit(FMLPreInitializationEvent event) {
+		GameRegistry.registerBlock(mcreator_umbraCobblestone.block, "UmbraCobblestone");
+	}
+
+	public void registerRenderers() {
+	}
+
+	public void load() {
+	}
+
+	/**
+	 * Built when the class loads, so the block already exists before preInit registers it as
+	 * "UmbraCobblestone".
+	 */
+	public static BlockUmbraCobblestone block = (BlockUmbraCobblestone) new BlockUmbraCobblestone()
+			.func_149711_c(4F).func_149752_b(30F).func_149715_a(0.0F).func_149663_c("UmbraCobblestone")
+			.func_149658_d("UmbraCobble").func_149713_g(0).func_149672_a(Block.field_149769_e)
+			.func_149647_a(mcreator_umbraBlocks.tab);
+
+	public static Object instance;
+
+	static {
+		block.func_149676_a(0.0F, 0.0F, 0.0F, 1.0F, 1.0F, 1.0F);
+		// Numeric id 241. The dirt and grass blocks use 244 and 243, so each id must stay
+		// distinct.
+		Block.field_149771_c.func_148756_a(241, "UmbraCobblestone", block);
+		// Needs a pickaxe at harvest level 0.
+		block.setHarvestLevel("pickaxe", 0);
+	}
+
+	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
+	}
+
+	static class BlockUmbraCobblestone extends Block {
+		int value1 = 0;
+
+		int value2 = 0;
+
+		int value3 = 0;
+
+		int value4 = 0;
+
+		int value5 = 0;
+
+		int value6 = 0;
+
+		Random field_149942_b = new Random();
+
+		IIcon gor = null;
+
+		IIcon dol = null;
+
+		IIcon st1 = null;
+
+		IIcon st2 = null;
+
+		IIcon st3 = null;
+
+		IIcon st4 = null;
+
+		boolean red = false;
+
+		protected BlockUmbraCobblestone() {
+			super(Material.field_151578_c);
+		}
+
+		public void func_149726_b(World world, int i, int j, int k) {
+			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			if (entity != null && world != null) {
+				// store the player's facing (0-3) as metadata
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				// The & 3 keeps the facing in 0-3 even for negative yaw. For example, yaw 90 gives
+				// 1.5, rounded down to 1. Yaw -90 gives -0.5, rounded down to -1, and -1 & 3 is 3.
+				world.func_72921_c(i, j, k, le, 2);
+			}
+
+			// This runs even when no player is found. The delay is whatever func_149738_a returns,
+			// which is 10 here.
+			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
+		}
+
+		public int func_149748_c(IBlockAccess par1IBlockAccess, int par2, int par3, int par4, int par5) {
+			// Returns 1 only while red is true.
+			return red ? 1 : 0;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public IIcon func_149691_a(int side, int blockmeta) {
+			// Side 4 takes st4 and side 5 takes st3, and any other side value falls back to gor.
+			// All six icons load the same texture, so the faces only differ if those names change.
+			if (side == 0) {
+				return gor;
+			} else if (side == 1) {
+				return dol;
+			} else if (side == 2) {
+				return st1;
+			} else if (side == 3) {
+				return st2;
+			} else if (side == 4) {
+				return st4;
+			} else if (side == 5) {
+				return st3;
+			}
+			return gor;
+		}
+
+		@SideOnly(Side.CLIENT)
+		public void func_149651_a(IIconRegister blockIcon) {
+			// The icons stay null until this method has run.
+			gor = blockIcon.func_94245_a("UmbraCobble");
+			dol = blockIcon.func_94245_a("UmbraCobble");
+			st1 = blockIcon.func_94245_a("UmbraCobble");
+			st2 = blockIcon.func_94245_a("UmbraCobble");
+			st3 = blockIcon.func_94245_a("UmbraCobble");
+			st4 = blockIcon.func_94245_a("UmbraCobble");
+		}
+
+		public int func_149645_b() {
+			return 0;
+		}
+
+		public int func_149738_a(World world) {
+			return 10;
+		}
+
+		public int func_149745_a(Random random) {
+			return 1;
+		}
+	}
+}
