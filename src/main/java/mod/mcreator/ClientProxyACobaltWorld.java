@@ -8,7 +8,7 @@ public class ClientProxyACobaltWorld extends CommonProxyACobaltWorld{
 	@Override
 	public void registerRenderers(ACobaltWorld ins) {
 
-		// Each field from mcreator_0 to mcreator_57 on ins must be non-null here. If one is null,
+		// Each field from mcreator_0 to mcreator_52 on ins must be non-null here. If one is null,
 		// the call throws and the elements after it are skipped. A new element needs its own line
 		// added to this list.
 		ins.mcreator_0.registerRenderers();
@@ -64,11 +64,6 @@ public class ClientProxyACobaltWorld extends CommonProxyACobaltWorld{
 		ins.mcreator_50.registerRenderers();
 		ins.mcreator_51.registerRenderers();
 		ins.mcreator_52.registerRenderers();
-		ins.mcreator_53.registerRenderers();
-		ins.mcreator_54.registerRenderers();
-		ins.mcreator_55.registerRenderers();
-		ins.mcreator_56.registerRenderers();
-		ins.mcreator_57.registerRenderers();
 	
 	}
 }

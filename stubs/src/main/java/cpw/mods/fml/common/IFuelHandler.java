@@ -1,0 +1,8 @@
+// Stand-in for the host (FML for Minecraft 1.7.10): answers how long a stack burns.
+package cpw.mods.fml.common;
+
+import net.minecraft.item.ItemStack;
+
+public interface IFuelHandler {
+	int getBurnTime(ItemStack fuel);
+}

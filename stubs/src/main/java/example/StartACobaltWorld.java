@@ -1,0 +1,22 @@
+// Stand-in for the host's start (the FML loader's part): loads the real mod class on the client side and
+// reports what it registered.
+package example;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
+import mod.mcreator.ACobaltWorld;
+import net.minecraft.block.Block;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+
+public class StartACobaltWorld {
+	public static void main(String[] args) throws Exception {
+		Loader.load(ACobaltWorld.class, Side.CLIENT);
+		for (Object block : Block.field_149771_c)
+			if (block.getClass().getName().startsWith("mod."))
+				System.out.println("block " + Block.func_149682_b((Block) block) + " " + Block.field_149771_c.func_148750_c(block));
+		for (Object item : Item.field_150901_e)
+			if (!(item instanceof ItemBlock) && item.getClass().getName().startsWith("mod."))
+				System.out.println("item " + Item.field_150901_e.func_148757_b(item) + " " + Item.field_150901_e.func_148750_c(item));
+	}
+}

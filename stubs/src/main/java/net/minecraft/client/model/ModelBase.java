@@ -1,0 +1,5 @@
+// Stand-in for the host (Minecraft 1.7.10): an entity model.
+package net.minecraft.client.model;
+
+public abstract class ModelBase {
+}

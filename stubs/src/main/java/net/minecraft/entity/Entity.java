@@ -1,0 +1,31 @@
+// Stand-in for the host (Minecraft 1.7.10): an entity, its position and yaw, and the hooks the host calls.
+package net.minecraft.entity;
+
+import net.minecraft.entity.effect.EntityLightningBolt;
+import net.minecraft.world.World;
+
+public abstract class Entity {
+	public World field_70170_p;
+	public double field_70165_t;
+	public double field_70163_u;
+	public double field_70161_v;
+	public double field_70169_q;
+	public double field_70167_r;
+	public double field_70166_s;
+	public float field_70129_M;
+	public float field_70177_z;
+	protected boolean field_70178_ae;
+
+	public Entity(World world) {
+		this.field_70170_p = world;
+	}
+
+	public void func_70077_a(EntityLightningBolt bolt) {
+	}
+
+	protected void func_70069_a(float distance) {
+	}
+
+	public void func_70074_a(EntityLivingBase killed) {
+	}
+}
