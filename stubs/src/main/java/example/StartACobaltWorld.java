@@ -2,12 +2,18 @@
 // reports what it registered.
 package example;
 
+import java.util.Map;
+
 import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import mod.mcreator.ACobaltWorld;
 import net.minecraft.block.Block;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.crafting.CraftingManager;
+import net.minecraft.item.crafting.FurnaceRecipes;
+import net.minecraft.item.crafting.ShapedRecipes;
 
 public class StartACobaltWorld {
 	public static void main(String[] args) throws Exception {
@@ -18,5 +24,9 @@ public class StartACobaltWorld {
 		for (Object item : Item.field_150901_e)
 			if (!(item instanceof ItemBlock) && item.getClass().getName().startsWith("mod."))
 				System.out.println("item " + Item.field_150901_e.func_148757_b(item) + " " + Item.field_150901_e.func_148750_c(item));
+		for (ShapedRecipes recipe : CraftingManager.func_77594_a().recipes)
+			System.out.println("recipe makes " + recipe.func_77571_b());
+		for (Map.Entry<ItemStack, ItemStack> smelting : FurnaceRecipes.func_77602_a().smeltingList.entrySet())
+			System.out.println("smelting " + smelting.getKey() + " gives " + smelting.getValue());
 	}
 }
