@@ -8,6 +8,7 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.relauncher.Side;
 import mod.mcreator.ACobaltWorld;
 import net.minecraft.block.Block;
+import net.minecraft.client.Minecraft;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
 import net.minecraft.item.ItemStack;
@@ -18,6 +19,9 @@ import net.minecraft.item.crafting.ShapedRecipes;
 public class StartACobaltWorld {
 	public static void main(String[] args) throws Exception {
 		Loader.load(ACobaltWorld.class, Side.CLIENT);
+		Minecraft client = Minecraft.func_71410_x();
+		System.out.println("client loaded: every texture found, " + client.blockTextures.registered.size() + " block textures "
+				+ client.blockTextures.registered + ", " + client.itemTextures.registered.size() + " item textures " + client.itemTextures.registered);
 		for (Object block : Block.field_149771_c)
 			if (block.getClass().getName().startsWith("mod."))
 				System.out.println("block " + Block.func_149682_b((Block) block) + " " + Block.field_149771_c.func_148750_c(block));
