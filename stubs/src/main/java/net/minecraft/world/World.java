@@ -84,10 +84,6 @@ public class World implements IBlockAccess {
 				entry.func_151351_a().func_149674_a(this, entry.field_77183_a, entry.field_77181_b, entry.field_77182_c, field_73012_v);
 	}
 
-	public long func_82737_E() {
-		return time;
-	}
-
 	public void setPowered(int x, int y, int z) {
 		powered.add(key(x, y, z));
 	}

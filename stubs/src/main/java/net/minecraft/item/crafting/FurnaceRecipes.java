@@ -9,6 +9,7 @@ import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 
 public class FurnaceRecipes {
+	public static final int WILDCARD = 32767;
 	private static final FurnaceRecipes instance = new FurnaceRecipes();
 	public final Map<ItemStack, ItemStack> smeltingList = new LinkedHashMap<ItemStack, ItemStack>();
 	private final Map<ItemStack, Float> experienceList = new LinkedHashMap<ItemStack, Float>();
@@ -39,8 +40,6 @@ public class FurnaceRecipes {
 				return entry.getValue();
 		return 0;
 	}
-
-	public static final int WILDCARD = 32767;
 
 	/** Stacks match by item, and by damage where the wanted stack sets one. */
 	static boolean matches(ItemStack wanted, ItemStack given) {
