@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -98,12 +97,12 @@ public class mcreator_bloodClot {
 		}
 
 		/**
-		 * Uses the client's own player, and skips the write when there is none. Worked value: 90
+		 * Uses the player nearest the block, and skips the write when there is none. Worked value: 90
 		 * gives floor(1 + 0.5) = 1, and -90 gives floor(-0.5) = -1, which & 3 turns into 3. The
 		 * result is always 0 to 3.
 		 */
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
 
@@ -121,7 +120,7 @@ public class mcreator_bloodClot {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Fires only for a neighbour with a non-zero id whose func_149744_f is true. This
 			// class returns true there, so an adjacent clot qualifies.
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()) {

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -106,7 +105,7 @@ public class mcreator_cobaltBlock {
 		}
 
 		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; // player
+			EntityPlayer entity = world.func_72977_a(a, b, c, -1); // player
 			// orientation
 			if (entity != null && world != null) {
 				// The angle times 4/360 gives quarter turns, +0.5 centres each one, and &3 keeps
@@ -135,7 +134,7 @@ public class mcreator_cobaltBlock {
 		 * replacement block.
 		 */
 		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(a, b, c, -1);
 
 			// replaced by the nobalt variant when blown up
 			

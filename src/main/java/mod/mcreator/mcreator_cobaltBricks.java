@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -101,7 +100,7 @@ public class mcreator_cobaltBricks {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; // player
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1); // player
 																			// orientation
 			if (entity != null && world != null) {
 				// Quarter-turn index from the player's angle: angle*4/360 + 0.5, then &3 to wrap
@@ -127,7 +126,7 @@ public class mcreator_cobaltBricks {
 		 * Metadata 0 is written to the nobalt bricks, so the placement orientation is lost.
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 
 			// replaced by the nobalt variant when blown up
 			world.func_147465_d(x, y, z, mcreator_nobaltBricks.block, 0, 2);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -92,7 +91,7 @@ public class mcreator_cobaltCube {
 		}
 
 		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; // player
+			EntityPlayer entity = world.func_72977_a(a, b, c, -1); // player
 			// orientation
 			if (entity != null && world != null) {
 				// The angle is scaled to quarter turns, +0.5 reaches the nearest one, and &3 wraps
@@ -119,7 +118,7 @@ public class mcreator_cobaltCube {
 		 * The replacement gets metadata 0, which drops the orientation set at placement.
 		 */
 		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(a, b, c, -1);
 
 			// replaced by the nobalt variant when blown up
 		

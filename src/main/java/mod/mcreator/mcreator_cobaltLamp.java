@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
@@ -98,7 +97,7 @@ public class mcreator_cobaltLamp {
 		}
 
 		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g; // player
+			EntityPlayer entity = world.func_72977_a(a, b, c, -1); // player
 			// orientation
 			if (entity != null && world != null) {
 				// Boundary example: 45 gives 45*4/360 = 0.5, plus 0.5 is 1.0, so 1. An angle of
@@ -124,7 +123,7 @@ public class mcreator_cobaltLamp {
 		 * survive.
 		 */
 		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(a, b, c, -1);
 
 			// replaced by the nobalt variant when blown up
 				world.func_147465_d(a, b, c, mcreator_nobaltLamp.block, 0, 2);

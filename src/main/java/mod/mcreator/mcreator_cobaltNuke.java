@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -59,7 +58,7 @@ boolean red=(false);
 protected BlockCobaltNuke(){
 super(Material.field_151578_c);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 if(entity!=null&&world!=null){
 // Turns the placing player's yaw into a quarter-turn from 0 to 3. Yaw 90 gives floor(1.5)=1, and
 // yaw -90 gives floor(-0.5)=-1, which &3 maps to 3.
@@ -68,7 +67,7 @@ world.func_72921_c(x,y,z,rotation,2);}
 world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
 public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((red)?(((1))):(((0))));}
 public void func_149695_a(World world,int x,int y,int z,Block neighborBlock){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 // Detonates only if the changed neighbor is not air, can supply power, and this position is
 // powered.
 if((Block.func_149682_b(neighborBlock)>0&&neighborBlock.func_149744_f())&&world.func_72864_z(x,y,z)){
@@ -78,7 +77,7 @@ world.func_72876_a((Entity)(null),(double)x,(double)y,(double)z,(float)(10),true
  * A nuke caught in another blast detonates in turn, so adjacent nukes chain.
  */
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 world.func_72876_a((Entity)(null),(double)x,(double)y,(double)z,(float)(10),true);}
 @SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
 if(s==(0)){return(this.gor);}

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
@@ -56,7 +55,7 @@ boolean red=(false);
 protected BlockCobaltOre(){
 super(Material.field_151578_c);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 if(entity!=null&&world!=null){
 // Yaw -90 gives floor(-0.5)=-1, and &3 turns that into 3, so the result always stays in 0 to 3.
 int rotation=(int)(MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -55,7 +54,7 @@ boolean red=(false);
 protected BlockCobaltPillar(){
 super(Material.field_151578_c);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 if(entity!=null&&world!=null){
 // Maps yaw to 0 to 3. For example, yaw 180 gives floor(2.5)=2.
 int rotation=(int)(MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3);
@@ -69,7 +68,7 @@ public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((
  * and flag 2, so neighbors are not notified.
  */
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 world.func_147465_d(x,y,z,mcreator_nobaltPillar.block,(int)(0),(int)(2));}
 @SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
 if(s==(0)){return(this.gor);}

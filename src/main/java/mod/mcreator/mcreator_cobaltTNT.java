@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -60,7 +59,7 @@ boolean red=(false);
 protected BlockCobaltTNT(){
 super(Material.field_151578_c);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 if(entity!=null&&world!=null){
 // Quarter-turn from yaw. Yaw 270 gives floor(3.5)=3, and -90 gives -1, which &3 turns into 3.
 int rotation=(int)(MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3);
@@ -68,13 +67,13 @@ world.func_72921_c(x,y,z,rotation,2);}
 world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
 public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((red)?(((1))):(((0))));}
 public void func_149695_a(World world,int x,int y,int z,Block neighborBlock){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 // Detonates only if the neighbor is not air, can supply power, and this position receives power.
 if((Block.func_149682_b(neighborBlock)>0&&neighborBlock.func_149744_f())&&world.func_72864_z(x,y,z)){
 // Strength 5 is half the nuke's 10. The null entity leaves the blast with no source entity.
 world.func_72876_a((Entity)(null),(double)x,(double)y,(double)z,(float)(5),true);}}
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=(EntityPlayer)((Minecraft.func_71410_x().field_71439_g));
+EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 // Being caught in another blast sets off a fresh strength-5 explosion here, so charges chain.
 world.func_72876_a((Entity)(null),(double)x,(double)y,(double)z,(float)(5),true);}
 @SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -81,7 +80,7 @@ public class mcreator_crackedUmbraStoneBrick {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if(entity != null && world != null) {
 				// Each 90 units of the angle moves the index by one: 100 gives 100*4/360+0.5 =
 				// 1.61, so index 1. The & 3 keeps the result in 0..3 even for negative or large

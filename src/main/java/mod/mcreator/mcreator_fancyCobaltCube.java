@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
@@ -80,7 +79,7 @@ public class mcreator_fancyCobaltCube {
 		}
 
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if(entity != null && world != null) {
 				// Each 90 units of the angle moves the index by one: 100 gives 100*4/360+0.5 =
 				// 1.61, so index 1. The & 3 keeps the result in 0..3; -1 becomes 3 and 5 becomes
@@ -99,7 +98,7 @@ public class mcreator_fancyCobaltCube {
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Given an Explosion, this puts the fancy Nobalt cube into the same cell with data
 			// value 0 and flag 2.
 			world.func_147465_d(x, y, z, mcreator_fancyNobaltCube.block, 0, 2);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -107,7 +106,7 @@ public class mcreator_heavyNobalt {
 				//Stores the placing player's facing as metadata and schedules a tick
 				public void func_149726_b(World world, int x, int y, int z)
 				{
-					EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+					EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 					if (entity != null && world != null)
 					{
 						// The & 3 keeps only the low two bits, so facing is always 0 to 3, even

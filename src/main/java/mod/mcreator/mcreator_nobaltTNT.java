@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -83,7 +82,7 @@ public class mcreator_nobaltTNT {
 
 		@Override
 		public void func_149726_b(World world, int x, int y, int z) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
 				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
@@ -101,7 +100,7 @@ public class mcreator_nobaltTNT {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// explode when a redstone-capable neighbour powers this block
 			if (Block.func_149682_b(neighbour) > 0) {
 				if (neighbour.func_149744_f()) {
@@ -116,7 +115,7 @@ public class mcreator_nobaltTNT {
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The incoming explosion is ignored. Every call creates a new strength-15 blast at the
 			// same spot, with the same arguments as the neighbour path above.
 			world.func_72876_a((Entity) null, x, y, z, 15f, true);

@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
@@ -91,7 +90,7 @@ public class mcreator_nuclearNobalt {
 		 * after tickRate ticks.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null) {
 				if (world != null) {
 					// Yaw is split into four quarters and masked to 0..3. Yaw 90 gives floor(1.5)
@@ -120,7 +119,7 @@ public class mcreator_nuclearNobalt {
 
 		@Override
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block blockID) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = par1World.func_72977_a(par2, par3, par4, -1);
 			if (Block.func_149682_b(blockID) > 0) {
 				if (blockID.func_149744_f()) {
 					if (par1World.func_72864_z(par2, par3, par4)) {
@@ -139,7 +138,7 @@ public class mcreator_nuclearNobalt {
 		 * lets any blast destroy it.
 		 */
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			world.func_72876_a((Entity) null, i, j, k, (float) 30, true);
 		}
 

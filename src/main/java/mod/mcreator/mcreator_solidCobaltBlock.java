@@ -10,7 +10,6 @@ import java.util.Random;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -90,7 +89,7 @@ public class mcreator_solidCobaltBlock {
 		 * because & 3 wraps negatives.
 		 */
 		public void func_149726_b(World world, int i, int j, int k) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null) {
 				if (world != null) {
 					int direction = MathHelper
@@ -119,7 +118,7 @@ public class mcreator_solidCobaltBlock {
 		 * cleared.
 		 */
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-			EntityPlayer entity = Minecraft.func_71410_x().field_71439_g;
+			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
 			world.func_147465_d((int) (i), (int) (j), (int) (k),
 					mcreator_solidNobaltBlock.block, (int) (0), 2);

@@ -92,4 +92,18 @@ class ClientTest {
 		assertEquals(0, speed.func_76458_c());
 		assertEquals(16, swords.func_77976_d());
 	}
+
+	@Test
+	void aBlockAnotherPlayerPlacesTakesThatPlayersFacingAndNotTheLocalOnes() {
+		World world = new World(0);
+		EntityPlayer local = new EntityPlayer(world), placer = new EntityPlayer(world);
+		local.field_70165_t = 30;
+		placer.field_70177_z = 90;
+		world.func_72838_d(local);
+		world.func_72838_d(placer);
+		Minecraft.func_71410_x().field_71439_g = local;
+
+		world.func_147465_d(1, 0, 0, mcreator_cobaltBlock.block, 0, 3);
+		assertEquals(1, world.func_72805_g(1, 0, 0));
+	}
 }

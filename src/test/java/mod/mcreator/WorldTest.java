@@ -6,7 +6,6 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.util.List;
 
-import org.junit.jupiter.api.AfterEach;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
 
@@ -14,7 +13,6 @@ import cpw.mods.fml.common.Loader;
 import cpw.mods.fml.common.registry.GameRegistry;
 import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
-import net.minecraft.client.Minecraft;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
@@ -29,11 +27,6 @@ class WorldTest {
 	@BeforeAll
 	static void load() throws Exception {
 		Loader.load(ACobaltWorld.class, Side.SERVER);
-	}
-
-	@AfterEach
-	void noPlayer() {
-		Minecraft.func_71410_x().field_71439_g = null;
 	}
 
 	/** Fills the chunk's columns below y 128 with stone, generates the chunk, and counts its cobalt ore. */
@@ -59,30 +52,40 @@ class WorldTest {
 		assertEquals(0, oreInGeneratedChunk(-1, 3, 5));
 	}
 
-	private static void place(World world, Block block, int x, int y, int z) {
+	private static void place(World world, Block block, int x, int y, int z, EntityPlayer placer) {
 		ItemStack stack = new ItemStack(block);
-		((ItemBlock) stack.func_77973_b()).placeBlockAt(stack, Minecraft.func_71410_x().field_71439_g, world, x, y, z, 1, 0, 0, 0, 0);
+		((ItemBlock) stack.func_77973_b()).placeBlockAt(stack, placer, world, x, y, z, 1, 0, 0, 0, 0);
+	}
+
+	private static void place(World world, Block block, int x, int y, int z) {
+		place(world, block, x, y, z, null);
 	}
 
 	@Test
-	void placingStoresThePlayersFacingAndSchedulesAnUpdateTenTicksLater() {
+	void placingOnTheServerStoresThePlacersFacingAndSchedulesAnUpdateTenTicksLater() {
 		World world = new World(0);
-		EntityPlayer player = new EntityPlayer(world);
-		Minecraft.func_71410_x().field_71439_g = player;
-		player.field_70177_z = 90;
-		place(world, mcreator_cobaltBricks.block, 0, 5, 0);
-		player.field_70177_z = -90;
-		place(world, mcreator_cobaltBricks.block, 1, 5, 0);
-		Minecraft.func_71410_x().field_71439_g = null;
-		place(world, mcreator_cobaltBricks.block, 2, 5, 0);
+		world.func_147465_d(0, 9, 0, mcreator_cobaltBricks.block, 0, 2);
+		EntityPlayer placer = new EntityPlayer(world);
+		world.func_72838_d(placer);
+		placer.field_70177_z = 90;
+		place(world, mcreator_cobaltBricks.block, 0, 5, 0, placer);
+		placer.field_70177_z = -90;
+		place(world, mcreator_cobaltBricks.block, 1, 5, 0, placer);
 
+		assertEquals(0, world.func_72805_g(0, 9, 0));
 		assertEquals(1, world.func_72805_g(0, 5, 0));
 		assertEquals(3, world.func_72805_g(1, 5, 0));
-		assertEquals(0, world.func_72805_g(2, 5, 0));
 		assertEquals(3, world.pendingUpdates.size());
 		for (NextTickListEntry update : world.pendingUpdates) {
 			assertSame(mcreator_cobaltBricks.block, update.func_151351_a());
 			assertEquals(10, update.field_77180_e);
+		}
+		for (int id = 210; id <= 250; id++) {
+			Block block = (Block) Block.field_149771_c.func_148754_a(id);
+			if (block != null) {
+				place(world, block, id, 5, 0, placer);
+				assertEquals(3, world.func_72805_g(id, 5, 0), block.unlocalizedName);
+			}
 		}
 	}
 

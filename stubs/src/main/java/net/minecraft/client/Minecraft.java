@@ -1,10 +1,12 @@
-// Stand-in for the host's client (Minecraft 1.7.10): its player, and the resource load that registers every icon
+// Stand-in for the host's client (Minecraft 1.7.10), which a dedicated server lacks: its player, and the resource load that registers every icon
 // and checks every entity renderer's texture.
 package net.minecraft.client;
 
 import java.util.Map;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.relauncher.Side;
 import net.minecraft.block.Block;
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.client.renderer.texture.TextureMap;
@@ -19,7 +21,10 @@ public class Minecraft {
 	public final TextureMap blockTextures = new TextureMap("textures/blocks");
 	public final TextureMap itemTextures = new TextureMap("textures/items");
 
+	/** A dedicated server holds no client, so there the host has no such class. */
 	public static Minecraft func_71410_x() {
+		if (Loader.side == Side.SERVER)
+			throw new NoClassDefFoundError("net/minecraft/client/Minecraft");
 		return instance;
 	}
 

@@ -1,5 +1,5 @@
 // Stand-in for the host (Minecraft 1.7.10): a world of blocks and metadata by position (air where it holds none),
-// its dimension, its scheduled block updates, its spawned entities, its explosions and the positions that redstone powers.
+// its dimension, its scheduled block updates, its spawned entities and players, its explosions and the positions that redstone powers.
 package net.minecraft.world;
 
 import java.util.ArrayList;
@@ -13,12 +13,14 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Blocks;
 
 public class World implements IBlockAccess {
 	public final WorldProvider field_73011_w = new WorldProvider();
 	public final Random field_73012_v = new Random();
 	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+	public final List<EntityPlayer> field_73010_i = new ArrayList<EntityPlayer>();
 	public final List<Explosion> explosions = new ArrayList<Explosion>();
 	public final List<NextTickListEntry> pendingUpdates = new ArrayList<NextTickListEntry>();
 	private final Map<Long, Block> blocks = new HashMap<Long, Block>();
@@ -93,7 +95,24 @@ public class World implements IBlockAccess {
 	}
 
 	public boolean func_72838_d(Entity entity) {
+		if (entity instanceof EntityPlayer)
+			field_73010_i.add((EntityPlayer) entity);
 		return field_72996_f.add(entity);
+	}
+
+	/** The player nearest the position within the distance (any distance when it is negative), or null. */
+	public EntityPlayer func_72977_a(double x, double y, double z, double distance) {
+		EntityPlayer nearest = null;
+		double nearestSquared = -1;
+		for (EntityPlayer player : field_73010_i) {
+			double dx = player.field_70165_t - x, dy = player.field_70163_u - y, dz = player.field_70161_v - z;
+			double squared = dx * dx + dy * dy + dz * dz;
+			if ((distance < 0 || squared < distance * distance) && (nearest == null || squared < nearestSquared)) {
+				nearest = player;
+				nearestSquared = squared;
+			}
+		}
+		return nearest;
 	}
 
 	/** Records the explosion and returns it; the stand-in does no block damage. */

@@ -15,10 +15,12 @@ import net.minecraft.client.Minecraft;
 
 public class Loader {
 	private static final List<Object> mods = new ArrayList<Object>();
+	public static Side side;
 
 	public static Object load(Class<?> modClass, Side side) throws ReflectiveOperationException {
 		if (!modClass.isAnnotationPresent(Mod.class))
 			throw new IllegalArgumentException(modClass + " is not a @Mod");
+		Loader.side = side;
 		Object mod = modClass.newInstance();
 		for (Field field : modClass.getDeclaredFields()) {
 			if (field.isAnnotationPresent(Mod.Instance.class))
