@@ -24,7 +24,7 @@ import net.minecraft.world.World;
 public class mcreator_cobaltLamp {
 
 	public static BlockCobaltLamp block = (BlockCobaltLamp) (new BlockCobaltLamp())
-			.func_149711_c(4f).func_149752_b(15f).func_149715_a(9f)
+			.func_149711_c(4f).func_149752_b(15f).func_149715_a(9 / 15f)
 			.func_149663_c("CobaltLamp").func_149658_d("CobaltLamp").func_149713_g(255)
 			.func_149672_a(Block.field_149778_k).func_149647_a(mcreator_cobaltBlocks.tab);
 

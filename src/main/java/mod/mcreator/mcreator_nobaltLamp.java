@@ -59,10 +59,10 @@ public class mcreator_nobaltLamp {
 
 	public static Object instance;
 	/**
-	 * This passes 9f to func_149715_a directly, unlike the 0 / 15f (that is, 0f) used by the other
-	 * blocks here.
+	 * This passes 9 / 15f to func_149715_a, light level 9, where the other blocks here pass 0 / 15f
+	 * (that is, 0f).
 	 */
-	public static BlockNobaltLamp block = (BlockNobaltLamp) (new BlockNobaltLamp().func_149711_c(2f).func_149752_b(20f).func_149715_a(9f)
+	public static BlockNobaltLamp block = (BlockNobaltLamp) (new BlockNobaltLamp().func_149711_c(2f).func_149752_b(20f).func_149715_a(9 / 15f)
 			.func_149663_c("NobaltLamp").func_149658_d("NobaltLamp").func_149713_g(255).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_nobaltBlocks.tab));
 	static {
 		// This runs once at class load, after block is assigned above, so block is never null here

@@ -90,6 +90,12 @@ class WorldTest {
 	}
 
 	@Test
+	void eachLampGivesLightLevelNine() {
+		assertEquals(9, mcreator_cobaltLamp.block.lightValue);
+		assertEquals(9, mcreator_nobaltLamp.block.lightValue);
+	}
+
+	@Test
 	void umbraBlocksFollowTheirRulesWhenAPlayerPlacesThem() {
 		Block dirt = mcreator_umbraDirt.block, grass = mcreator_umbraGrass.block, stone = Blocks.field_150348_b;
 		World world = new World(0);
