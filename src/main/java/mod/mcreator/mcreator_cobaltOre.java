@@ -53,7 +53,7 @@ IIcon st3=null;
 IIcon st4=null;
 boolean red=(false);
 protected BlockCobaltOre(){
-super(Material.field_151578_c);}
+super(Material.field_151576_e);}
 public void func_149726_b(World world,int x,int y,int z){
 EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
 if(entity!=null&&world!=null){

@@ -1,6 +1,7 @@
 package mod.mcreator;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
+import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -131,8 +132,9 @@ class WorldTest {
 	}
 
 	@Test
-	void miningGivesEachBlocksDrops() {
+	void miningGivesEachBlocksDropsButTheOreNoneByHand() {
 		World world = new World(0);
+		assertFalse(mcreator_cobaltOre.block.canHarvestBlock(new EntityPlayer(world), 0));
 		Object[][] drops = { { mcreator_cobaltOre.block, mcreator_cobalt.block, 8 }, { mcreator_cobaltBlock.block, mcreator_cobalt.block, 9 },
 				{ mcreator_cobaltLamp.block, mcreator_cobalt.block, 4 }, { mcreator_nobaltBlock.block, mcreator_nobalt.block, 9 },
 				{ mcreator_nobaltLamp.block, mcreator_nobalt.block, 4 }, { mcreator_bloodStoneOre.block, mcreator_bloodStone.block, 2 },

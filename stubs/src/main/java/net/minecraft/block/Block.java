@@ -8,6 +8,7 @@ import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -156,6 +157,11 @@ public class Block {
 				drops.add(new ItemStack(item, 1, 0));
 		}
 		return drops;
+	}
+
+	/** Forge: whether a player gets the drops. The stand-in's player holds no tool, so only a material that needs none gives them. */
+	public boolean canHarvestBlock(EntityPlayer player, int meta) {
+		return material.func_76229_l();
 	}
 
 	public static class SoundType {
