@@ -107,6 +107,20 @@ class MobsTest {
 	}
 
 	@Test
+	void aFallHurtsEachMobOncePerBlockPastTheThird() {
+		World world = new World(0);
+		EntityumbraCreeper creeper = new EntityumbraCreeper(world);
+		EntityumbraMan man = new EntityumbraMan(world);
+		EntityumbraSpider spider = new EntityumbraSpider(world);
+		creeper.func_70069_a(10);
+		man.func_70069_a(10);
+		spider.func_70069_a(10);
+		assertEquals(13, creeper.func_110143_aJ());
+		assertEquals(23, man.func_110143_aJ());
+		assertEquals(23, spider.func_110143_aJ());
+	}
+
+	@Test
 	void onTheClientEachMobHasItsRendererWithModelAndTexture() {
 		World world = new World(0);
 		Object[][] renderers = { { new EntityumbraCreeper(world), ModelCreeper.class, "UmbraCreeper.png" },

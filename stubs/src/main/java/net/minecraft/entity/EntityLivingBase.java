@@ -1,4 +1,5 @@
-// Stand-in for the host (Minecraft 1.7.10): a living entity, its attributes (applied by its constructor) and potion effects.
+// Stand-in for the host (Minecraft 1.7.10): a living entity, its attributes (applied by its constructor), its health,
+// fall damage and potion effects.
 package net.minecraft.entity;
 
 import java.util.HashMap;
@@ -14,10 +15,23 @@ import net.minecraft.world.World;
 public abstract class EntityLivingBase extends Entity {
 	private final Map<RangedAttribute, ModifiableAttributeInstance> attributes = new HashMap<RangedAttribute, ModifiableAttributeInstance>();
 	public final Map<Integer, PotionEffect> activePotionsMap = new LinkedHashMap<Integer, PotionEffect>();
+	private float health;
 
 	public EntityLivingBase(World world) {
 		super(world);
 		func_110147_ax();
+		health = (float) func_110148_a(SharedMonsterAttributes.field_111267_a).func_111125_b();
+	}
+
+	public float func_110143_aJ() {
+		return health;
+	}
+
+	/** A fall costs a point of health for each block past the third. */
+	protected void func_70069_a(float distance) {
+		int damage = (int) Math.ceil(distance - 3);
+		if (damage > 0)
+			health -= damage;
 	}
 
 	protected void func_110147_ax() {
