@@ -1,5 +1,5 @@
-// Stand-in for the host's client (Minecraft 1.7.10), which a dedicated server lacks: its player, and the resource load that registers every icon
-// and checks every entity renderer's texture.
+// Stand-in for the host's client (Minecraft 1.7.10), which a dedicated server lacks: its player, and the resource
+// load that registers every icon and checks every entity renderer's texture.
 package net.minecraft.client;
 
 import java.util.Map;
