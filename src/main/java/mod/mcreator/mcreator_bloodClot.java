@@ -48,7 +48,7 @@ public class mcreator_bloodClot {
 	public void load() {
 		// Pattern characters with no key, here 'X', leave their slot empty. So the recipe is one
 		// blood stone at top centre over the listed vanilla item in the middle, giving one clot.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "X4X", "XXX", Character.valueOf(('1')), new ItemStack(mcreator_bloodStone.block, (int) (1)), Character.valueOf(('4')), new ItemStack(Items.field_151131_as, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "X4X", "XXX", Character.valueOf(('1')), new ItemStack(mcreator_bloodStone.block, 1), Character.valueOf(('4')), new ItemStack(Items.field_151131_as, 1)
 		});
 
 	}
@@ -56,7 +56,7 @@ public class mcreator_bloodClot {
 	/**
 	 * The texture name "BloodClot" must match the name loaded in func_149651_a.
 	 */
-	public static BlockBloodClot block = (BlockBloodClot) (BlockBloodClot) new BlockBloodClot().func_149711_c(1f).func_149752_b(2f).func_149715_a(0).func_149663_c("BloodClot").func_149658_d("BloodClot").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(mcreator_umbraBlocks.tab);
+	public static BlockBloodClot block = (BlockBloodClot) new BlockBloodClot().func_149711_c(1f).func_149752_b(2f).func_149715_a(0).func_149663_c("BloodClot").func_149658_d("BloodClot").func_149713_g(0).func_149672_a(Block.field_149780_i).func_149647_a(mcreator_umbraBlocks.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Uses numeric id 250. The other blocks here use 248 and 252, so a new block needs an id
@@ -104,7 +104,7 @@ public class mcreator_bloodClot {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 

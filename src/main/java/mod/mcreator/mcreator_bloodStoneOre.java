@@ -49,7 +49,7 @@ public class mcreator_bloodStoneOre {
 	/**
 	 * Uses texture "UmbraDemonStone", not its own name. func_149651_a must load the same name.
 	 */
-	public static BlockBloodStoneOre block = (BlockBloodStoneOre) (BlockBloodStoneOre) new BlockBloodStoneOre().func_149711_c(3f).func_149752_b(20f).func_149715_a(0).func_149663_c("BloodStoneOre").func_149658_d("UmbraDemonStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_umbraBlocks.tab);
+	public static BlockBloodStoneOre block = (BlockBloodStoneOre) new BlockBloodStoneOre().func_149711_c(3f).func_149752_b(20f).func_149715_a(0).func_149663_c("BloodStoneOre").func_149658_d("UmbraDemonStone").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_umbraBlocks.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Uses numeric id 252, which sits between the clot's 250 and other ids, and must stay
@@ -94,7 +94,7 @@ public class mcreator_bloodStoneOre {
 			if (entity != null && world != null) {
 				// Worked value: 315 gives 3.5 + 0.5 = 4, and 4 & 3 wraps it to 0. Every result
 				// falls in 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 

@@ -20,7 +20,7 @@ public class mcreator_candySword {
 	public void load() {
 		// Unkeyed 'X' slots stay empty, so this is a diagonal: '2' at top right, '4' at centre
 		// (both the same item), and '6' at bottom left.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XX2", "X4X", "6XX", Character.valueOf(('2')), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf(('4')), new ItemStack(Items.field_151102_aT, (int) (1)), Character.valueOf(('6')), new ItemStack(Items.field_151055_y, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XX2", "X4X", "6XX", Character.valueOf(('2')), new ItemStack(Items.field_151102_aT, 1), Character.valueOf(('4')), new ItemStack(Items.field_151102_aT, 1), Character.valueOf(('6')), new ItemStack(Items.field_151055_y, 1)
 		});
 
 	}

@@ -41,7 +41,7 @@ public class mcreator_chiseledUmbraStoneBrick {
 	public void load() {
 		// Only '4' and '7' are keyed, so the recipe is umbra stone brick at centre over the
 		// vanilla item at bottom centre. All other slots are empty.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", Character.valueOf(('4')), new ItemStack(mcreator_umbraStoneBrick.block, (int) (1)), Character.valueOf(('7')), new ItemStack(Items.field_151042_j, (int) (1))
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", Character.valueOf(('4')), new ItemStack(mcreator_umbraStoneBrick.block, 1), Character.valueOf(('7')), new ItemStack(Items.field_151042_j, 1)
 		});
 
 	}
@@ -50,7 +50,7 @@ public class mcreator_chiseledUmbraStoneBrick {
 	 * The texture "UmbraStoneBrickCenter" is shared with the names loaded in func_149651_a. Rename
 	 * them together.
 	 */
-	public static BlockChiseledUmbraStoneBrick block = (BlockChiseledUmbraStoneBrick) (BlockChiseledUmbraStoneBrick) new BlockChiseledUmbraStoneBrick().func_149711_c(4f).func_149752_b(20f).func_149715_a(0).func_149663_c("ChiseledUmbraStoneBrick").func_149658_d("UmbraStoneBrickCenter").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_umbraBlocks.tab);
+	public static BlockChiseledUmbraStoneBrick block = (BlockChiseledUmbraStoneBrick) new BlockChiseledUmbraStoneBrick().func_149711_c(4f).func_149752_b(20f).func_149715_a(0).func_149663_c("ChiseledUmbraStoneBrick").func_149658_d("UmbraStoneBrickCenter").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_umbraBlocks.tab);
 	static {
 		block.func_149676_a(0F, 0F, 0F, 1F, 1F, 1F);
 		// Numeric id 248 must not clash with 250 or 252 used by the other blocks.
@@ -94,7 +94,7 @@ public class mcreator_chiseledUmbraStoneBrick {
 			if (entity != null && world != null) {
 				// Worked value: 180 gives floor(2 + 0.5) = 2. The & 3 keeps negative and large
 				// angles in 0 to 3.
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
 				world.func_72921_c(x, y, z, le, 2);
 

@@ -71,17 +71,17 @@ public class mcreator_cobaltBlock {
 	 
 		// Each digit from 0 to 8 maps to one cobalt, so all nine grid slots must be filled to
 		// craft one block.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] {
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] {
 			"012", "345", "678", 
-			'0', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'1', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'2', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'3', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'4', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'5', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'6', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'7', new ItemStack(mcreator_cobalt.block, (int) (1)),
-			'8', new ItemStack(mcreator_cobalt.block, (int) (1)) });
+			'0', new ItemStack(mcreator_cobalt.block, 1),
+			'1', new ItemStack(mcreator_cobalt.block, 1),
+			'2', new ItemStack(mcreator_cobalt.block, 1),
+			'3', new ItemStack(mcreator_cobalt.block, 1),
+			'4', new ItemStack(mcreator_cobalt.block, 1),
+			'5', new ItemStack(mcreator_cobalt.block, 1),
+			'6', new ItemStack(mcreator_cobalt.block, 1),
+			'7', new ItemStack(mcreator_cobalt.block, 1),
+			'8', new ItemStack(mcreator_cobalt.block, 1) });
 			
 	}
 

@@ -68,12 +68,12 @@ public class mcreator_cobaltBricks {
 
 		// X has no entry in the key list, so those four slots stay empty. The five bricks sit on
 		// the corners and in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '2',
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '4',
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '6',
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '8',
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "0X2", "X4X", "6X8", '0', new ItemStack(mcreator_cobaltBrick.block, 1), '2',
+						new ItemStack(mcreator_cobaltBrick.block, 1), '4',
+						new ItemStack(mcreator_cobaltBrick.block, 1), '6',
+						new ItemStack(mcreator_cobaltBrick.block, 1), '8',
+						new ItemStack(mcreator_cobaltBrick.block, 1) });
 
 	}
 

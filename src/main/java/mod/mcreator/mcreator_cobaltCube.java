@@ -65,9 +65,9 @@ public class mcreator_cobaltCube {
 
 		// The X slots are left empty. The cobalt block sits in the centre with one brick directly
 		// below it, and nothing else goes in.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
-				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_cobaltBlock.block, (int) (1)), '7',
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1),
+				new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_cobaltBlock.block, 1), '7',
+						new ItemStack(mcreator_cobaltBrick.block, 1) });
 
 	}
 

@@ -68,12 +68,12 @@ public class mcreator_cobaltLamp {
 
 		// Four cobalt form a plus shape around the centre ingredient from Blocks. The X corners
 		// stay empty because X has no key.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1',
-				new ItemStack(mod.mcreator.mcreator_cobalt.block, (int) (1)), '3',
-				new ItemStack(mod.mcreator.mcreator_cobalt.block, (int) (1)), '4',
-				new ItemStack(Blocks.field_150426_aN, (int) (1)), '5',
-				new ItemStack(mod.mcreator.mcreator_cobalt.block, (int) (1)), '7',
-				new ItemStack(mod.mcreator.mcreator_cobalt.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1',
+				new ItemStack(mod.mcreator.mcreator_cobalt.block, 1), '3',
+				new ItemStack(mod.mcreator.mcreator_cobalt.block, 1), '4',
+				new ItemStack(Blocks.field_150426_aN, 1), '5',
+				new ItemStack(mod.mcreator.mcreator_cobalt.block, 1), '7',
+				new ItemStack(mod.mcreator.mcreator_cobalt.block, 1) });
 
 	}
 

@@ -33,7 +33,7 @@ public void load(){
  * pickaxe of harvest level 3.
  */
 public static BlockCobaltOre block;
-static{block = (BlockCobaltOre)((BlockCobaltOre)(new BlockCobaltOre().func_149711_c(4.0f).func_149752_b(30.0f).func_149715_a(0.0f).func_149663_c("CobaltOre").func_149658_d("CobaltOreCube").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab)));
+static{block = (BlockCobaltOre)(new BlockCobaltOre().func_149711_c(4.0f).func_149752_b(30.0f).func_149715_a(0.0f).func_149663_c("CobaltOre").func_149658_d("CobaltOreCube").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab));
 // 210 is this block's numeric id and must stay unique among the mod's blocks.
 block.func_149676_a(0.0F,0.0F,0.0F,1.0F,1.0F,1.0F);Block.field_149771_c.func_148756_a(210,"CobaltOre",block);block.setHarvestLevel("pickaxe",3);}
 public static Object instance;
@@ -55,10 +55,10 @@ boolean red=(false);
 protected BlockCobaltOre(){
 super(Material.field_151576_e);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
+EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 if(entity!=null&&world!=null){
 // Yaw -90 gives floor(-0.5)=-1, and &3 turns that into 3, so the result always stays in 0 to 3.
-int rotation=(int)(MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3);
+int rotation=MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3;
 world.func_72921_c(x,y,z,rotation,2);}
 world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
 public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((red)?(((1))):(((0))));}
@@ -89,10 +89,10 @@ public Item func_149650_a(int i,Random r,int fortune){return(mcreator_cobalt.blo
 public void generateSurface(World world,Random rand,int chunkX,int chunkZ){
 // Eleven vein attempts per call. Each attempt's x and z are offset 0 to 15 from chunkX and chunkZ.
 for(int i=0;i<11;i++){
-int randPosX=(int)(chunkX+rand.nextInt(16));
+int randPosX=chunkX+rand.nextInt(16);
 // nextInt(128) keeps y in 0 to 127.
-int randPosY=(int)((0)+rand.nextInt(((128)-(0))));
+int randPosY=(0)+rand.nextInt(((128)-(0)));
 // Each attempt places a vein of up to 11 ore blocks.
-int randPosZ=(int)(chunkZ+rand.nextInt(16));
-(new WorldGenMinable(block,(int)(11))).func_76484_a(world,rand,randPosX,randPosY,randPosZ);}}
+int randPosZ=chunkZ+rand.nextInt(16);
+(new WorldGenMinable(block,11)).func_76484_a(world,rand,randPosX,randPosY,randPosZ);}}
 public void generateNether(World world,Random random,int chunkX,int chunkZ){}}

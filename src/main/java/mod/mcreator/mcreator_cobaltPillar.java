@@ -30,9 +30,9 @@ GameRegistry.registerBlock(block,"CobaltPillar");}
 public void registerRenderers(){}
 public void load(){
 // Cobalt fills the left and right columns, and cobalt brick runs down the middle column.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"012","345","678",'0',new ItemStack(mcreator_cobalt.block,(int)(1)),'1',new ItemStack(mcreator_cobaltBrick.block,(int)(1)),'2',new ItemStack(mcreator_cobalt.block,(int)(1)),'3',new ItemStack(mcreator_cobalt.block,(int)(1)),'4',new ItemStack(mcreator_cobaltBrick.block,(int)(1)),'5',new ItemStack(mcreator_cobalt.block,(int)(1)),'6',new ItemStack(mcreator_cobalt.block,(int)(1)),'7',new ItemStack(mcreator_cobaltBrick.block,(int)(1)),'8',new ItemStack(mcreator_cobalt.block,(int)(1))});}
+GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"012","345","678",'0',new ItemStack(mcreator_cobalt.block,1),'1',new ItemStack(mcreator_cobaltBrick.block,1),'2',new ItemStack(mcreator_cobalt.block,1),'3',new ItemStack(mcreator_cobalt.block,1),'4',new ItemStack(mcreator_cobaltBrick.block,1),'5',new ItemStack(mcreator_cobalt.block,1),'6',new ItemStack(mcreator_cobalt.block,1),'7',new ItemStack(mcreator_cobaltBrick.block,1),'8',new ItemStack(mcreator_cobalt.block,1)});}
 public static BlockCobaltPillar block;
-static{block = (BlockCobaltPillar)((BlockCobaltPillar)(new BlockCobaltPillar().func_149711_c(4.0f).func_149752_b(20.0f).func_149715_a(0.0f).func_149663_c("CobaltPillar").func_149658_d("CobaltPillarTop").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab)));
+static{block = (BlockCobaltPillar)(new BlockCobaltPillar().func_149711_c(4.0f).func_149752_b(20.0f).func_149715_a(0.0f).func_149663_c("CobaltPillar").func_149658_d("CobaltPillarTop").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab));
 // 223 is this block's numeric id and must not collide with 210, 219 or 220.
 block.func_149676_a(0.0F,0.0F,0.0F,1.0F,1.0F,1.0F);Block.field_149771_c.func_148756_a(223,"CobaltPillar",block);block.setHarvestLevel("pickaxe",0);}
 public static Object instance;
@@ -54,10 +54,10 @@ boolean red=(false);
 protected BlockCobaltPillar(){
 super(Material.field_151578_c);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
+EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 if(entity!=null&&world!=null){
 // Maps yaw to 0 to 3. For example, yaw 180 gives floor(2.5)=2.
-int rotation=(int)(MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3);
+int rotation=MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3;
 // Flag 2 stores the rotation without notifying neighbors.
 world.func_72921_c(x,y,z,rotation,2);}
 // Schedules an update after the 10 ticks given by func_149738_a.
@@ -68,8 +68,8 @@ public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((
  * and flag 2, so neighbors are not notified.
  */
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
-world.func_147465_d(x,y,z,mcreator_nobaltPillar.block,(int)(0),(int)(2));}
+EntityPlayer entity=world.func_72977_a(x,y,z,-1);
+world.func_147465_d(x,y,z,mcreator_nobaltPillar.block,0,2);}
 @SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
 if(s==(0)){return(this.gor);}
 if(s==(1)){return(this.dol);}

@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -32,12 +31,12 @@ GameRegistry.registerBlock(block,"CobaltTNT");}
 public void registerRenderers(){}
 public void load(){
 // Items.field_151016_H fills the corners and center, and cobalt blocks fill the four edge slots.
-GameRegistry.addRecipe(new ItemStack(block,(int)(1)),new Object[]{"012","345","678",'0',new ItemStack(Items.field_151016_H,(int)(1)),'1',new ItemStack(mcreator_cobaltBlock.block,(int)(1)),'2',new ItemStack(Items.field_151016_H,(int)(1)),'3',new ItemStack(mcreator_cobaltBlock.block,(int)(1)),'4',new ItemStack(Items.field_151016_H,(int)(1)),'5',new ItemStack(mcreator_cobaltBlock.block,(int)(1)),'6',new ItemStack(Items.field_151016_H,(int)(1)),'7',new ItemStack(mcreator_cobaltBlock.block,(int)(1)),'8',new ItemStack(Items.field_151016_H,(int)(1))});}
+GameRegistry.addRecipe(new ItemStack(block,1),new Object[]{"012","345","678",'0',new ItemStack(Items.field_151016_H,1),'1',new ItemStack(mcreator_cobaltBlock.block,1),'2',new ItemStack(Items.field_151016_H,1),'3',new ItemStack(mcreator_cobaltBlock.block,1),'4',new ItemStack(Items.field_151016_H,1),'5',new ItemStack(mcreator_cobaltBlock.block,1),'6',new ItemStack(Items.field_151016_H,1),'7',new ItemStack(mcreator_cobaltBlock.block,1),'8',new ItemStack(Items.field_151016_H,1)});}
 /**
  * Hardness 1 and resistance 0 let any nearby blast reach this block and set it off.
  */
 public static BlockCobaltTNT block;
-static{block = (BlockCobaltTNT)((BlockCobaltTNT)(new BlockCobaltTNT().func_149711_c(1.0f).func_149752_b(0.0f).func_149715_a(0.0f).func_149663_c("CobaltTNT").func_149658_d("CobaltTNTBottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab)));
+static{block = (BlockCobaltTNT)(new BlockCobaltTNT().func_149711_c(1.0f).func_149752_b(0.0f).func_149715_a(0.0f).func_149663_c("CobaltTNT").func_149658_d("CobaltTNTBottom").func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab));
 // 219 is this block's numeric id and must differ from the nuke's 220 and the other blocks' ids.
 block.func_149676_a(0.0F,0.0F,0.0F,1.0F,1.0F,1.0F);Block.field_149771_c.func_148756_a(219,"CobaltTNT",block);block.setHarvestLevel("pickaxe",0);}
 public static Object instance;
@@ -59,23 +58,23 @@ boolean red=(false);
 protected BlockCobaltTNT(){
 super(Material.field_151578_c);}
 public void func_149726_b(World world,int x,int y,int z){
-EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
+EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 if(entity!=null&&world!=null){
 // Quarter-turn from yaw. Yaw 270 gives floor(3.5)=3, and -90 gives -1, which &3 turns into 3.
-int rotation=(int)(MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3);
+int rotation=MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3;
 world.func_72921_c(x,y,z,rotation,2);}
 world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
 public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((red)?(((1))):(((0))));}
 public void func_149695_a(World world,int x,int y,int z,Block neighborBlock){
-EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
+EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 // Detonates only if the neighbor is not air, can supply power, and this position receives power.
 if((Block.func_149682_b(neighborBlock)>0&&neighborBlock.func_149744_f())&&world.func_72864_z(x,y,z)){
 // Strength 5 is half the nuke's 10. The null entity leaves the blast with no source entity.
-world.func_72876_a((Entity)(null),(double)x,(double)y,(double)z,(float)(5),true);}}
+world.func_72876_a(null,x,y,z,5f,true);}}
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=(EntityPlayer)((world.func_72977_a(x,y,z,-1)));
+EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 // Being caught in another blast sets off a fresh strength-5 explosion here, so charges chain.
-world.func_72876_a((Entity)(null),(double)x,(double)y,(double)z,(float)(5),true);}
+world.func_72876_a(null,x,y,z,5f,true);}
 @SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
 if(s==(0)){return(this.gor);}
 if(s==(1)){return(this.dol);}

@@ -43,15 +43,15 @@ public class mcreator_fancyNobaltBrick {
 	public void load() {
 		// 'X' has no ingredient mapped, so those seven grid slots must stay empty. Only the centre
 		// and bottom-centre slots take items, and each craft yields one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_fancyNobaltBrick.block, (int) 1), "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_nobaltBricks.block, (int) 1),
-				'7', new ItemStack(Items.field_151042_j, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(mcreator_fancyNobaltBrick.block, 1), "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_nobaltBricks.block, 1),
+				'7', new ItemStack(Items.field_151042_j, 1));
 	}
 
 	public void registerRenderers() {
 	}
 	public static BlockFancyNobaltBrick block = (BlockFancyNobaltBrick) (new BlockFancyNobaltBrick())
-			.func_149711_c((float) (5)).func_149752_b((float) (50)).func_149715_a((float) (0)).func_149663_c("FancyNobaltBrick")
-			.func_149658_d("FancyNobaltBrick").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149711_c(5F).func_149752_b(50F).func_149715_a(0F).func_149663_c("FancyNobaltBrick")
+			.func_149658_d("FancyNobaltBrick").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_nobaltBlocks.tab);
 	static {
 		// This static block must stay below the field declaration. Java runs static initializers
@@ -68,7 +68,7 @@ public class mcreator_fancyNobaltBrick {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockFancyNobaltBrick extends Block {
-		int value1 = (int) (0), value2 = (int) (0), value3 = (int) (0), value4 = (int) (0), value5 = (int) (0), value6 = (int) (0);
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
@@ -80,7 +80,7 @@ public class mcreator_fancyNobaltBrick {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 90 gives 1.5, which floors to 1. A yaw of -90 gives -0.5,
 				// which floors to -1, and & 3 turns that into 3, so negative yaws still land in
 				// 0-3.

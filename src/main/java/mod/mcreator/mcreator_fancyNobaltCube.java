@@ -39,8 +39,8 @@ public class mcreator_fancyNobaltCube {
 	public void load() {
 		// 'X' is not mapped to an ingredient, so those slots must be empty. One nobalt cube in the
 		// centre and the Items ingredient below it make one fancy cube.
-		GameRegistry.addRecipe(new ItemStack(mcreator_fancyNobaltCube.block, (int) 1), "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_nobaltCube.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(mcreator_fancyNobaltCube.block, 1), "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_nobaltCube.block, 1), '7', new ItemStack(Items.field_151042_j, 1));
 	}
 
 	public void registerRenderers() {
@@ -50,8 +50,8 @@ public class mcreator_fancyNobaltCube {
 	 * func_149651_a, so change both together.
 	 */
 	public static BlockFancyNobaltCube block = (BlockFancyNobaltCube) (new BlockFancyNobaltCube())
-			.func_149711_c((float) (5)).func_149752_b((float) (40)).func_149715_a((float) (0)).func_149663_c("FancyNobaltCube")
-			.func_149658_d("NobaltCube").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149711_c(5F).func_149752_b(40F).func_149715_a(0F).func_149663_c("FancyNobaltCube")
+			.func_149658_d("NobaltCube").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_nobaltBlocks.tab);
 	static {
 		// This must come after the field initializer above. Static code runs top to bottom, and
@@ -67,7 +67,7 @@ public class mcreator_fancyNobaltCube {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockFancyNobaltCube extends Block {
-		int value1 = (int) (0), value2 = (int) (0), value3 = (int) (0), value4 = (int) (0), value5 = (int) (0), value6 = (int) (0);
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
@@ -79,7 +79,7 @@ public class mcreator_fancyNobaltCube {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 180 gives 2.5, which floors to 2. A yaw of 350 gives 4.39,
 				// which floors to 4, and & 3 wraps it to 0.
 				world.func_72921_c(x, y, z, le, 2);

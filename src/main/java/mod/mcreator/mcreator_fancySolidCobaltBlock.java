@@ -37,14 +37,14 @@ public class mcreator_fancySolidCobaltBlock {
 	public void load() {
 		// The 'X' slots have no ingredient and must be left empty. A solid cobalt block in the
 		// centre plus the Items ingredient below it yields one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_fancySolidCobaltBlock.block, (int) 1), "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_solidCobaltBlock.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(mcreator_fancySolidCobaltBlock.block, 1), "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_solidCobaltBlock.block, 1), '7', new ItemStack(Items.field_151042_j, 1));
 	}
 	public void registerRenderers() {
 	}
-	public static BlockFancySolidCobaltBlock block = (BlockFancySolidCobaltBlock) (new BlockFancySolidCobaltBlock()).func_149711_c((float) (5))
-			.func_149752_b((float) (35)).func_149715_a((float) (0)).func_149663_c("FancySolidCobaltBlock").func_149658_d("SolidCobaltRound")
-			.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab);
+	public static BlockFancySolidCobaltBlock block = (BlockFancySolidCobaltBlock) (new BlockFancySolidCobaltBlock()).func_149711_c(5F)
+			.func_149752_b(35F).func_149715_a(0F).func_149663_c("FancySolidCobaltBlock").func_149658_d("SolidCobaltRound")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab);
 	static {
 		// Keep this after the field declaration. Static initializers run in source order, so block
 		// is only non-null from here on.
@@ -59,7 +59,7 @@ public class mcreator_fancySolidCobaltBlock {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockFancySolidCobaltBlock extends Block {
-		int value1 = (int) (0), value2 = (int) (0), value3 = (int) (0), value4 = (int) (0), value5 = (int) (0), value6 = (int) (0);
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
@@ -71,7 +71,7 @@ public class mcreator_fancySolidCobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 270 gives 3.5, which floors to 3. A yaw of -180 gives -1.5,
 				// which floors to -2, and & 3 gives 2.
 				world.func_72921_c(x, y, z, le, 2);
@@ -90,7 +90,7 @@ public class mcreator_fancySolidCobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// After an explosion, the spot is refilled with the fancy solid nobalt block at
 			// metadata 0, so any stored facing is lost. Flag 2 sends the change to clients.
-			world.func_147465_d(x, y, z, mcreator_fancySolidNobaltBlock.block, (int) 0, 2);
+			world.func_147465_d(x, y, z, mcreator_fancySolidNobaltBlock.block, 0, 2);
 		}
 		@SideOnly(Side.CLIENT)
 		@Override

@@ -37,8 +37,8 @@ public class mcreator_fancySolidNobaltBlock {
 	public void load() {
 		// 'X' has no key, so those slots stay empty. A solid nobalt block above the Items
 		// ingredient in the middle column crafts one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_fancySolidNobaltBlock.block, (int) 1), "XXX", "X4X", "X7X", '4',
-				new ItemStack(mcreator_solidNobaltBlock.block, (int) (1)), '7', new ItemStack(Items.field_151042_j, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(mcreator_fancySolidNobaltBlock.block, 1), "XXX", "X4X", "X7X", '4',
+				new ItemStack(mcreator_solidNobaltBlock.block, 1), '7', new ItemStack(Items.field_151042_j, 1));
 	}
 
 	public void registerRenderers() {
@@ -48,8 +48,8 @@ public class mcreator_fancySolidNobaltBlock {
 	 * names the same.
 	 */
 	public static BlockFancySolidNobaltBlock block = (BlockFancySolidNobaltBlock) (new BlockFancySolidNobaltBlock())
-			.func_149711_c((float) (5)).func_149752_b((float) (40)).func_149715_a((float) (0)).func_149663_c("FancySolidNobaltBlock")
-			.func_149658_d("SolidNobaltRound").func_149713_g((int) 0).func_149672_a(Block.field_149769_e)
+			.func_149711_c(5F).func_149752_b(40F).func_149715_a(0F).func_149663_c("FancySolidNobaltBlock")
+			.func_149658_d("SolidNobaltRound").func_149713_g(0).func_149672_a(Block.field_149769_e)
 			.func_149647_a(mcreator_nobaltBlocks.tab);
 	static {
 		// This static block relies on block already being assigned, so it must remain after the
@@ -65,7 +65,7 @@ public class mcreator_fancySolidNobaltBlock {
 	public void generateNether(World world, Random random, int chunkX, int chunkZ) {
 	}
 	static class BlockFancySolidNobaltBlock extends Block {
-		int value1 = (int) (0), value2 = (int) (0), value3 = (int) (0), value4 = (int) (0), value5 = (int) (0), value6 = (int) (0);
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
@@ -77,7 +77,7 @@ public class mcreator_fancySolidNobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 45 gives 1.0, which floors to 1. A yaw of 44 gives 0.99, which
 				// floors to 0, so each facing covers a 90-degree band centred on a multiple of 90.
 				world.func_72921_c(x, y, z, le, 2);

@@ -41,19 +41,19 @@ public class mcreator_heavyCobaltBlock {
 	public void load() {
 		// Each of the nine keys maps to a cobalt brick, so a full 3x3 grid of nine bricks makes
 		// one block.
-		GameRegistry.addRecipe(new ItemStack(mcreator_heavyCobaltBlock.block, (int) 1), "012", "345", "678", '0',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '1', new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '2',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '3', new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '4',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '5', new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '6',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '7', new ItemStack(mcreator_cobaltBrick.block, (int) (1)), '8',
-				new ItemStack(mcreator_cobaltBrick.block, (int) (1)));
+		GameRegistry.addRecipe(new ItemStack(mcreator_heavyCobaltBlock.block, 1), "012", "345", "678", '0',
+				new ItemStack(mcreator_cobaltBrick.block, 1), '1', new ItemStack(mcreator_cobaltBrick.block, 1), '2',
+				new ItemStack(mcreator_cobaltBrick.block, 1), '3', new ItemStack(mcreator_cobaltBrick.block, 1), '4',
+				new ItemStack(mcreator_cobaltBrick.block, 1), '5', new ItemStack(mcreator_cobaltBrick.block, 1), '6',
+				new ItemStack(mcreator_cobaltBrick.block, 1), '7', new ItemStack(mcreator_cobaltBrick.block, 1), '8',
+				new ItemStack(mcreator_cobaltBrick.block, 1));
 	}
 
 	public void registerRenderers() {
 	}
-	public static BlockHeavyCobaltBlock block = (BlockHeavyCobaltBlock) (new BlockHeavyCobaltBlock()).func_149711_c((float) (5))
-			.func_149752_b((float) (40)).func_149715_a((float) (0)).func_149663_c("HeavyCobaltBlock").func_149658_d("CobaltPillarTop")
-			.func_149713_g((int) 0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab);
+	public static BlockHeavyCobaltBlock block = (BlockHeavyCobaltBlock) (new BlockHeavyCobaltBlock()).func_149711_c(5F)
+			.func_149752_b(40F).func_149715_a(0F).func_149663_c("HeavyCobaltBlock").func_149658_d("CobaltPillarTop")
+			.func_149713_g(0).func_149672_a(Block.field_149769_e).func_149647_a(mcreator_cobaltBlocks.tab);
 	static {
 		// Must stay below the field declaration. Static initialization runs in text order, and
 		// block is assigned only by the field above.
@@ -72,7 +72,7 @@ public class mcreator_heavyCobaltBlock {
 	 * func_149726_b is what triggers that check after placement.
 	 */
 	static class BlockHeavyCobaltBlock extends BlockFalling {
-		int value1 = (int) (0), value2 = (int) (0), value3 = (int) (0), value4 = (int) (0), value5 = (int) (0), value6 = (int) (0);
+		int value1 = 0, value2 = 0, value3 = 0, value4 = 0, value5 = 0, value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null, dol = null, st1 = null, st2 = null, st3 = null, st4 = null;
 		boolean red = false;
@@ -86,7 +86,7 @@ public class mcreator_heavyCobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4.0F / 360.0F + 0.5D)) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 100 gives 1.61, which floors to 1. A yaw of -10 gives 0.39,
 				// which floors to 0. The & 3 keeps large negative yaws in 0-3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -106,7 +106,7 @@ public class mcreator_heavyCobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// When destroyed by an explosion, the spot is set to the heavy nobalt block at
 			// metadata 0, so the stored facing is dropped. Flag 2 sends the change to clients.
-			world.func_147465_d(x, y, z, mcreator_heavyNobalt.block, (int) 0, 2);
+			world.func_147465_d(x, y, z, mcreator_heavyNobalt.block, 0, 2);
 		}
 
 		@SideOnly(Side.CLIENT)

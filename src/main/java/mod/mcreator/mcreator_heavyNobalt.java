@@ -41,7 +41,7 @@ public class mcreator_heavyNobalt {
 			  
 			  // Each key 0 to 8 fills one cell with one nobaltBrick, so one block costs nine
 			  // bricks.
-			  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '1', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '2', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '3', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '4', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '5', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '6', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '7', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '8', new ItemStack(mcreator_nobaltBrick.block, (int)(1))});        
+			  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"012", "345", "678", '0', new ItemStack(mcreator_nobaltBrick.block, 1), '1', new ItemStack(mcreator_nobaltBrick.block, 1), '2', new ItemStack(mcreator_nobaltBrick.block, 1), '3', new ItemStack(mcreator_nobaltBrick.block, 1), '4', new ItemStack(mcreator_nobaltBrick.block, 1), '5', new ItemStack(mcreator_nobaltBrick.block, 1), '6', new ItemStack(mcreator_nobaltBrick.block, 1), '7', new ItemStack(mcreator_nobaltBrick.block, 1), '8', new ItemStack(mcreator_nobaltBrick.block, 1)});        
 			 }
 		    public void serverLoad(FMLServerStartingEvent event)
 		    {

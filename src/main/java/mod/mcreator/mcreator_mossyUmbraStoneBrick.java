@@ -42,7 +42,7 @@ public class mcreator_mossyUmbraStoneBrick {
 			  
 			  // Only '1' and '4' are mapped, so the '1' ingredient sits directly above the
 			  // umbraStoneBrick in the centre. The X cells have no entry in the list.
-			  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150395_bd, (int)(1)), '4', new ItemStack(mcreator_umbraStoneBrick.block, (int)(1))});        
+			  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"X1X", "X4X", "XXX", '1', new ItemStack(Blocks.field_150395_bd, 1), '4', new ItemStack(mcreator_umbraStoneBrick.block, 1)});        
 			 }
 		    public void serverLoad(FMLServerStartingEvent event)
 		    {

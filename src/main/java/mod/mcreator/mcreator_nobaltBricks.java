@@ -41,7 +41,7 @@ public class mcreator_nobaltBricks {
 			  
 			  // Five bricks, at the four corners and the centre, make one block. The X cells have
 			  // no entry in the list.
-			  GameRegistry.addRecipe(new ItemStack(block, (int)(1)), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '2', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '4', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '6', new ItemStack(mcreator_nobaltBrick.block, (int)(1)), '8', new ItemStack(mcreator_nobaltBrick.block, (int)(1))});        
+			  GameRegistry.addRecipe(new ItemStack(block, 1), new Object[]{"0X2", "X4X", "6X8", '0', new ItemStack(mcreator_nobaltBrick.block, 1), '2', new ItemStack(mcreator_nobaltBrick.block, 1), '4', new ItemStack(mcreator_nobaltBrick.block, 1), '6', new ItemStack(mcreator_nobaltBrick.block, 1), '8', new ItemStack(mcreator_nobaltBrick.block, 1)});        
 			 }
 		    public void serverLoad(FMLServerStartingEvent event)
 		    {

@@ -44,8 +44,8 @@ public class mcreator_nobaltCube {
 	public void load() {
 		// 'X' has no entry in the key, so those six slots take no ingredient. Only the centre (4)
 		// and the bottom middle (7) must be filled.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_nobaltBlock.block, (int) (1)), '7',
-				new ItemStack(mcreator_nobaltBrick.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "XXX", "X4X", "X7X", '4', new ItemStack(mcreator_nobaltBlock.block, 1), '7',
+				new ItemStack(mcreator_nobaltBrick.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -79,7 +79,7 @@ public class mcreator_nobaltCube {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example for le: a reading of -90 gives -1 + 0.5 = -0.5, which floors to -1, and
 				// -1 & 3 = 3. So negative input still lands in 0-3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -140,12 +140,12 @@ public class mcreator_nobaltCube {
 			return 1;
 		}
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -153,7 +153,7 @@ public class mcreator_nobaltCube {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 	}
 
 }

@@ -46,9 +46,9 @@ public class mcreator_nobaltLamp {
 	public void load() {
 		// The four corners are 'X', which has no key entry, so they stay empty. The edges 1, 3, 5
 		// and 7 take mcreator_nobalt.block around Blocks.field_150426_aN in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_nobalt.block, (int) (1)), '3',
-				new ItemStack(mcreator_nobalt.block, (int) (1)), '4', new ItemStack(Blocks.field_150426_aN, (int) (1)), '5', new ItemStack(mcreator_nobalt.block, (int) (1)), '7',
-				new ItemStack(mcreator_nobalt.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "X1X", "345", "X7X", '1', new ItemStack(mcreator_nobalt.block, 1), '3',
+				new ItemStack(mcreator_nobalt.block, 1), '4', new ItemStack(Blocks.field_150426_aN, 1), '5', new ItemStack(mcreator_nobalt.block, 1), '7',
+				new ItemStack(mcreator_nobalt.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -82,7 +82,7 @@ public class mcreator_nobaltLamp {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example for le: a reading of 400 gives 4.44 + 0.5 = 4.94, which floors to 4, and
 				// 4 & 3 = 0. Values past a full turn wrap back into 0-3.
 				world.func_72921_c(x, y, z, le, 2);
@@ -151,12 +151,12 @@ public class mcreator_nobaltLamp {
 			return mcreator_nobalt.block;
 		}
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -164,7 +164,7 @@ public class mcreator_nobaltLamp {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 	}
 
 }

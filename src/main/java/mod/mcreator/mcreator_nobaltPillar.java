@@ -45,11 +45,11 @@ public class mcreator_nobaltPillar {
 		// Every slot is keyed, so none may be empty. The left and right columns take
 		// mcreator_nobalt.block and the middle column takes mcreator_nobaltBrick.block: 6 + 3 = 9
 		// items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_nobalt.block, (int) (1)), '1',
-				new ItemStack(mcreator_nobaltBrick.block, (int) (1)), '2', new ItemStack(mcreator_nobalt.block, (int) (1)), '3',
-				new ItemStack(mcreator_nobalt.block, (int) (1)), '4', new ItemStack(mcreator_nobaltBrick.block, (int) (1)), '5',
-				new ItemStack(mcreator_nobalt.block, (int) (1)), '6', new ItemStack(mcreator_nobalt.block, (int) (1)), '7',
-				new ItemStack(mcreator_nobaltBrick.block, (int) (1)), '8', new ItemStack(mcreator_nobalt.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_nobalt.block, 1), '1',
+				new ItemStack(mcreator_nobaltBrick.block, 1), '2', new ItemStack(mcreator_nobalt.block, 1), '3',
+				new ItemStack(mcreator_nobalt.block, 1), '4', new ItemStack(mcreator_nobaltBrick.block, 1), '5',
+				new ItemStack(mcreator_nobalt.block, 1), '6', new ItemStack(mcreator_nobalt.block, 1), '7',
+				new ItemStack(mcreator_nobaltBrick.block, 1), '8', new ItemStack(mcreator_nobalt.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -84,7 +84,7 @@ public class mcreator_nobaltPillar {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example for le: a reading of 90 gives 1 + 0.5 = 1.5, which floors to 1, and 1 &
 				// 3 = 1. The + 0.5 rounds to the nearest quarter turn.
 				world.func_72921_c(x, y, z, le, 2);
@@ -146,12 +146,12 @@ public class mcreator_nobaltPillar {
 			return 1;
 		}
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -159,7 +159,7 @@ public class mcreator_nobaltPillar {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 	}
 
 }

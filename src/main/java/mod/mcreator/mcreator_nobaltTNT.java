@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -47,11 +46,11 @@ public class mcreator_nobaltTNT {
 	public void load() {
 		// All nine slots are keyed. mcreator_nobaltBlock.block goes in the corners and centre (0,
 		// 2, 4, 6, 8), and Items.field_151016_H goes on the four edges (1, 3, 5, 7): 5 + 4 items.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_nobaltBlock.block, (int) (1)), '1',
-				new ItemStack(Items.field_151016_H, (int) (1)), '2', new ItemStack(mcreator_nobaltBlock.block, (int) (1)), '3',
-				new ItemStack(Items.field_151016_H, (int) (1)), '4', new ItemStack(mcreator_nobaltBlock.block, (int) (1)), '5',
-				new ItemStack(Items.field_151016_H, (int) (1)), '6', new ItemStack(mcreator_nobaltBlock.block, (int) (1)), '7',
-				new ItemStack(Items.field_151016_H, (int) (1)), '8', new ItemStack(mcreator_nobaltBlock.block, (int) (1)) });
+		GameRegistry.addRecipe(new ItemStack(block, 1), new Object[] { "012", "345", "678", '0', new ItemStack(mcreator_nobaltBlock.block, 1), '1',
+				new ItemStack(Items.field_151016_H, 1), '2', new ItemStack(mcreator_nobaltBlock.block, 1), '3',
+				new ItemStack(Items.field_151016_H, 1), '4', new ItemStack(mcreator_nobaltBlock.block, 1), '5',
+				new ItemStack(Items.field_151016_H, 1), '6', new ItemStack(mcreator_nobaltBlock.block, 1), '7',
+				new ItemStack(Items.field_151016_H, 1), '8', new ItemStack(mcreator_nobaltBlock.block, 1) });
 	}
 
 	public void generateSurface(World world, Random random, int chunkX, int chunkZ) {
@@ -85,7 +84,7 @@ public class mcreator_nobaltTNT {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
+				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example for le: a reading of -180 gives -2 + 0.5 = -1.5, which floors to -2, and
 				// -2 & 3 = 2.
 				world.func_72921_c(x, y, z, le, 2);
@@ -107,7 +106,7 @@ public class mcreator_nobaltTNT {
 					if (world.func_72864_z(x, y, z)) {
 						// The int x, y, z widen to double, so the blast is centred on the block's
 						// lower corner with no 0.5 offset. The entity argument is null.
-						world.func_72876_a((Entity) null, x, y, z, 15f, true);
+						world.func_72876_a(null, x, y, z, 15f, true);
 					}
 				}
 			}
@@ -118,7 +117,7 @@ public class mcreator_nobaltTNT {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The incoming explosion is ignored. Every call creates a new strength-15 blast at the
 			// same spot, with the same arguments as the neighbour path above.
-			world.func_72876_a((Entity) null, x, y, z, 15f, true);
+			world.func_72876_a(null, x, y, z, 15f, true);
 		}
 
 		@Override
@@ -169,12 +168,12 @@ public class mcreator_nobaltTNT {
 			return 1;
 		}
 
-		int value1 = (int) 0;
-		int value2 = (int) 0;
-		int value3 = (int) 0;
-		int value4 = (int) 0;
-		int value5 = (int) 0;
-		int value6 = (int) 0;
+		int value1 = 0;
+		int value2 = 0;
+		int value3 = 0;
+		int value4 = 0;
+		int value5 = 0;
+		int value6 = 0;
 		Random field_149942_b = new Random();
 		IIcon gor = null;
 		IIcon dol = null;
@@ -182,7 +181,7 @@ public class mcreator_nobaltTNT {
 		IIcon st2 = null;
 		IIcon st3 = null;
 		IIcon st4 = null;
-		boolean red = (boolean) false;
+		boolean red = false;
 	}
 
 }

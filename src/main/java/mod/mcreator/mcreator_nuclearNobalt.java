@@ -11,7 +11,6 @@ import java.util.Random;
 import net.minecraft.block.Block;
 import net.minecraft.block.material.Material;
 import net.minecraft.client.renderer.texture.IIconRegister;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.IIcon;
@@ -43,19 +42,19 @@ public class mcreator_nuclearNobalt {
 
 		// Each of the nine pattern characters maps to one slot, so the whole grid must be filled:
 		// bricks round the edge, and TNT on either side of a nobalt in the centre.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 
-						new ItemStack(mcreator_nobaltBrick.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_nobaltBrick.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_nobaltBrick.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_nobaltTNT.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_nobalt.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_nobaltTNT.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_nobaltBrick.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_nobaltBrick.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_nobaltBrick.block, (int) (1)), }
+						new ItemStack(mcreator_nobaltBrick.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_nobaltBrick.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_nobaltBrick.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_nobaltTNT.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_nobalt.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_nobaltTNT.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_nobaltBrick.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_nobaltBrick.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_nobaltBrick.block, 1), }
 
 		);
 	}
@@ -97,8 +96,8 @@ public class mcreator_nuclearNobalt {
 					// = 1. Yaw -90 gives floor(-0.5) = -1, and -1 & 3 = 3, so negative yaw still
 					// lands in range.
 					int direction = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -124,7 +123,7 @@ public class mcreator_nuclearNobalt {
 				if (blockID.func_149744_f()) {
 					if (par1World.func_72864_z(par2, par3, par4)) {
 
-						par1World.func_72876_a((Entity) null, par2, par3, par4, (float) 30, true);
+						par1World.func_72876_a(null, par2, par3, par4, 30F, true);
 
 					}
 				}
@@ -139,7 +138,7 @@ public class mcreator_nuclearNobalt {
 		 */
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
-			world.func_72876_a((Entity) null, i, j, k, (float) 30, true);
+			world.func_72876_a(null, i, j, k, 30F, true);
 		}
 
 		public int func_149645_b() {

@@ -47,19 +47,19 @@ public class mcreator_rainbowGenerator {
 
 		// Each of the nine pattern characters fills one slot. Corners use one item, edges a second
 		// item, and the centre a third.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 
-						new ItemStack(Items.field_151061_bv, (int) (1)), Character.valueOf('1'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('2'),
-						new ItemStack(Items.field_151061_bv, (int) (1)), Character.valueOf('3'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('4'),
-						new ItemStack(Items.field_151134_bR, (int) (1)), Character.valueOf('5'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('6'),
-						new ItemStack(Items.field_151061_bv, (int) (1)), Character.valueOf('7'),
-						new ItemStack(Items.field_151156_bN, (int) (1)), Character.valueOf('8'),
-						new ItemStack(Items.field_151061_bv, (int) (1)), }
+						new ItemStack(Items.field_151061_bv, 1), Character.valueOf('1'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('2'),
+						new ItemStack(Items.field_151061_bv, 1), Character.valueOf('3'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('4'),
+						new ItemStack(Items.field_151134_bR, 1), Character.valueOf('5'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('6'),
+						new ItemStack(Items.field_151061_bv, 1), Character.valueOf('7'),
+						new ItemStack(Items.field_151156_bN, 1), Character.valueOf('8'),
+						new ItemStack(Items.field_151061_bv, 1), }
 
 		);
 	}
@@ -98,8 +98,8 @@ public class mcreator_rainbowGenerator {
 			if (entity != null) {
 				if (world != null) {
 					int direction = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -121,14 +121,14 @@ public class mcreator_rainbowGenerator {
 
 						// The block below is read again for each check. A position holds one
 						// block, so at most one branch matches per update.
-						if (par1World.func_147439_a((int) (par2), (int) ((par3 - 1)), (int) (par4)) == mcreator_cobaltBlock.block) {
+						if (par1World.func_147439_a(par2, par3 - 1, par4) == mcreator_cobaltBlock.block) {
 							// The loop body runs exactly once because of the break.
 							while (true) {
 								// Spawns at integer coordinates, which is the block's lower
 								// corner, not its centre.
-								EntityItem entityToSpawn = new EntityItem(par1World, (double) par2,
-										(double) par3, (double) par4,
-										new ItemStack(mcreator_cobalt.block, (int) (1), 0));
+								EntityItem entityToSpawn = new EntityItem(par1World, par2,
+										par3, par4,
+										new ItemStack(mcreator_cobalt.block, 1, 0));
 								// The dropped item cannot be picked up for 10 ticks.
 								entityToSpawn.field_145804_b = 10;
 								par1World.func_72838_d(entityToSpawn);
@@ -137,51 +137,51 @@ public class mcreator_rainbowGenerator {
 						}
 						// Vanilla storage blocks yield their matching item: iron block gives an
 						// iron ingot, and likewise emerald, diamond and gold below.
-						if (par1World.func_147439_a((int) (par2), (int) ((par3 - 1)), (int) (par4)) == Blocks.field_150339_S) {
+						if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150339_S) {
 							while (true) {
-								EntityItem entityToSpawn = new EntityItem(par1World, (double) par2,
-										(double) par3, (double) par4,
-										new ItemStack(Items.field_151042_j, (int) (1), 0));
+								EntityItem entityToSpawn = new EntityItem(par1World, par2,
+										par3, par4,
+										new ItemStack(Items.field_151042_j, 1, 0));
 								entityToSpawn.field_145804_b = 10;
 								par1World.func_72838_d(entityToSpawn);
 								break;
 							}
 						}
-						if (par1World.func_147439_a((int) (par2), (int) ((par3 - 1)), (int) (par4)) == Blocks.field_150475_bE) {
+						if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150475_bE) {
 							while (true) {
-								EntityItem entityToSpawn = new EntityItem(par1World, (double) par2,
-										(double) par3, (double) par4,
-										new ItemStack(Items.field_151166_bC, (int) (1), 0));
+								EntityItem entityToSpawn = new EntityItem(par1World, par2,
+										par3, par4,
+										new ItemStack(Items.field_151166_bC, 1, 0));
 								entityToSpawn.field_145804_b = 10;
 								par1World.func_72838_d(entityToSpawn);
 								break;
 							}
 						}
-						if (par1World.func_147439_a((int) (par2), (int) ((par3 - 1)), (int) (par4)) == Blocks.field_150484_ah) {
+						if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150484_ah) {
 							while (true) {
-								EntityItem entityToSpawn = new EntityItem(par1World, (double) par2,
-										(double) par3, (double) par4,
-										new ItemStack(Items.field_151045_i, (int) (1), 0));
+								EntityItem entityToSpawn = new EntityItem(par1World, par2,
+										par3, par4,
+										new ItemStack(Items.field_151045_i, 1, 0));
 								entityToSpawn.field_145804_b = 10;
 								par1World.func_72838_d(entityToSpawn);
 								break;
 							}
 						}
-						if (par1World.func_147439_a((int) (par2), (int) ((par3 - 1)), (int) (par4)) == Blocks.field_150340_R) {
+						if (par1World.func_147439_a(par2, par3 - 1, par4) == Blocks.field_150340_R) {
 							while (true) {
-								EntityItem entityToSpawn = new EntityItem(par1World, (double) par2,
-										(double) par3, (double) par4,
-										new ItemStack(Items.field_151043_k, (int) (1), 0));
+								EntityItem entityToSpawn = new EntityItem(par1World, par2,
+										par3, par4,
+										new ItemStack(Items.field_151043_k, 1, 0));
 								entityToSpawn.field_145804_b = 10;
 								par1World.func_72838_d(entityToSpawn);
 								break;
 							}
 						}
-						if (par1World.func_147439_a((int) (par2), (int) ((par3 - 1)), (int) (par4)) == mcreator_nobaltBlock.block) {
+						if (par1World.func_147439_a(par2, par3 - 1, par4) == mcreator_nobaltBlock.block) {
 							while (true) {
-								EntityItem entityToSpawn = new EntityItem(par1World, (double) par2,
-										(double) par3, (double) par4,
-										new ItemStack(mcreator_nobalt.block, (int) (1), 0));
+								EntityItem entityToSpawn = new EntityItem(par1World, par2,
+										par3, par4,
+										new ItemStack(mcreator_nobalt.block, 1, 0));
 								entityToSpawn.field_145804_b = 10;
 								par1World.func_72838_d(entityToSpawn);
 								break;

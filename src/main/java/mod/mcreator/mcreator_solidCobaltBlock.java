@@ -41,19 +41,19 @@ public class mcreator_solidCobaltBlock {
 	public void load() {
 		// Nine characters fill all nine slots: cobalt down the centre column and bricks on both
 		// sides.
-		GameRegistry.addRecipe(new ItemStack(block, (int) (1)),
+		GameRegistry.addRecipe(new ItemStack(block, 1),
 
 				new Object[] { "012", "345", "678", Character.valueOf('0'),
 
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), Character.valueOf('1'),
-						new ItemStack(mcreator_cobalt.block, (int) (1)), Character.valueOf('2'),
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), Character.valueOf('3'),
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), Character.valueOf('4'),
-						new ItemStack(mcreator_cobalt.block, (int) (1)), Character.valueOf('5'),
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), Character.valueOf('6'),
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), Character.valueOf('7'),
-						new ItemStack(mcreator_cobalt.block, (int) (1)), Character.valueOf('8'),
-						new ItemStack(mcreator_cobaltBrick.block, (int) (1)), }
+						new ItemStack(mcreator_cobaltBrick.block, 1), Character.valueOf('1'),
+						new ItemStack(mcreator_cobalt.block, 1), Character.valueOf('2'),
+						new ItemStack(mcreator_cobaltBrick.block, 1), Character.valueOf('3'),
+						new ItemStack(mcreator_cobaltBrick.block, 1), Character.valueOf('4'),
+						new ItemStack(mcreator_cobalt.block, 1), Character.valueOf('5'),
+						new ItemStack(mcreator_cobaltBrick.block, 1), Character.valueOf('6'),
+						new ItemStack(mcreator_cobaltBrick.block, 1), Character.valueOf('7'),
+						new ItemStack(mcreator_cobalt.block, 1), Character.valueOf('8'),
+						new ItemStack(mcreator_cobaltBrick.block, 1), }
 
 		);
 
@@ -93,8 +93,8 @@ public class mcreator_solidCobaltBlock {
 			if (entity != null) {
 				if (world != null) {
 					int direction = MathHelper
-							.func_76128_c((double) (entity.field_70177_z * 4F / 360F) + 0.5D) & 3;
-					world.func_72921_c(i, j, k, (int) direction, 2);
+							.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+					world.func_72921_c(i, j, k, direction, 2);
 				}
 			}
 			world.func_147464_a(i, j, k, this, func_149738_a(world));
@@ -120,8 +120,8 @@ public class mcreator_solidCobaltBlock {
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 
-			world.func_147465_d((int) (i), (int) (j), (int) (k),
-					mcreator_solidNobaltBlock.block, (int) (0), 2);
+			world.func_147465_d(i, j, k,
+					mcreator_solidNobaltBlock.block, 0, 2);
 		}
 
 		public int func_149645_b() {

@@ -182,7 +182,7 @@ public class mcreator_umbraCreeper {
 	@SideOnly(Side.CLIENT)
 	public void registerRenderers() {
 		// Renders with the creeper model and a shadow size of 0.
-		RenderingRegistry.registerEntityRenderingHandler(EntityumbraCreeper.class, new RenderLiving(new ModelCreeper(), (float) 0) {
+		RenderingRegistry.registerEntityRenderingHandler(EntityumbraCreeper.class, new RenderLiving(new ModelCreeper(), 0f) {
 			protected ResourceLocation func_110775_a(Entity par1Entity) {
 				// The path has no domain prefix, so it resolves in the default minecraft domain.
 				return new ResourceLocation("UmbraCreeper.png");
