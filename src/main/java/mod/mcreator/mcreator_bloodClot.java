@@ -120,7 +120,6 @@ public class mcreator_bloodClot {
 		}
 
 		public void func_149695_a(World world, int x, int y, int z, Block neighborBlock) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Fires only for a neighbour with a non-zero id whose func_149744_f is true. This
 			// class returns true there, so an adjacent clot qualifies.
 			if (Block.func_149682_b(neighborBlock) > 0 && neighborBlock.func_149744_f()) {

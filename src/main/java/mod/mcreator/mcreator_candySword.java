@@ -50,9 +50,9 @@ public class mcreator_candySword {
 	}
 
 	/**
-	 * The arguments 2, 0.3F and false go straight to ItemFood through BlockCustomFood.
+	 * The arguments 2, 0.3F and false go straight to ItemFood through ItemCustomFood.
 	 */
-	public static Item block = (Item) new BlockCustomFood(2, 0.3F, false).func_77655_b("CandySword").func_111206_d("CandySword");
+	public static Item block = new ItemCustomFood(2, 0.3F, false).func_77655_b("CandySword").func_111206_d("CandySword");
 	static {
 		block.func_77625_d(16);
 		// Item id 475. Cobalt uses 472, and each item id must be unique.
@@ -61,9 +61,9 @@ public class mcreator_candySword {
 
 	public static Object instance;
 
-	public static class BlockCustomFood extends ItemFood {
+	public static class ItemCustomFood extends ItemFood {
 
-		public BlockCustomFood(int par2, float par3, boolean par4) {
+		public ItemCustomFood(int par2, float par3, boolean par4) {
 			super(par2, par3, par4);
 		}
 
@@ -71,12 +71,8 @@ public class mcreator_candySword {
 		protected void func_77849_c(ItemStack itemStack, World world, EntityPlayer entity) {
 			// The base eating behaviour runs first, and the potion effect is added after it.
 			super.func_77849_c(itemStack, world, entity);
-			float partialTicks = 1.0F;
-			int x = (int) (entity.field_70169_q + (entity.field_70165_t - entity.field_70169_q) * partialTicks);
-			int y = (int) (entity.field_70167_r + (entity.field_70163_u - entity.field_70167_r) * partialTicks + 1.62D - entity.field_70129_M);
-			int z = (int) (entity.field_70166_s + (entity.field_70161_v - entity.field_70166_s) * partialTicks);
 			if ((entity instanceof EntityLivingBase))
-				((EntityLivingBase) entity).func_70690_d(new PotionEffect(1, 90, 0));
+				entity.func_70690_d(new PotionEffect(1, 90, 0));
 		}
 
 	}

@@ -134,8 +134,6 @@ public class mcreator_cobaltBlock {
 		 * replacement block.
 		 */
 		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(a, b, c, -1);
-
 			// replaced by the nobalt variant when blown up
 			
 				world.func_147465_d(a, b, c, mcreator_nobaltBlock.block, 0, 2);

@@ -126,8 +126,6 @@ public class mcreator_cobaltBricks {
 		 * Metadata 0 is written to the nobalt bricks, so the placement orientation is lost.
 		 */
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
-
 			// replaced by the nobalt variant when blown up
 			world.func_147465_d(x, y, z, mcreator_nobaltBricks.block, 0, 2);
 

@@ -62,14 +62,14 @@ int rotation=MathHelper.func_76128_c((entity.field_70177_z*4f/360)+0.5)&3;
 world.func_72921_c(x,y,z,rotation,2);}
 world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
 public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((red)?(((1))):(((0))));}
-@SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
+@SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){
 if(s==(0)){return(this.gor);}
 if(s==(1)){return(this.dol);}
 if(s==(2)){return(this.st1);}
 if(s==(3)){return(this.st2);}
 if(s==(4)){return(this.st4);}
 if(s==(5)){return(this.st3);}
-return(anIcon);}
+return(this.gor);}
 @SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister ir){
 this.gor=ir.func_94245_a("CobaltOreCube");
 this.dol=ir.func_94245_a("CobaltOreCube");

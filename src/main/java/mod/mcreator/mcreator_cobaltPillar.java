@@ -68,16 +68,15 @@ public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((
  * and flag 2, so neighbors are not notified.
  */
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 world.func_147465_d(x,y,z,mcreator_nobaltPillar.block,0,2);}
-@SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
+@SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){
 if(s==(0)){return(this.gor);}
 if(s==(1)){return(this.dol);}
 if(s==(2)){return(this.st1);}
 if(s==(3)){return(this.st2);}
 if(s==(4)){return(this.st4);}
 if(s==(5)){return(this.st3);}
-return(anIcon);}
+return(this.gor);}
 /**
  * The top and bottom faces use CobaltPillarTop, and the four sides use CobaltPillar.
  */

@@ -66,23 +66,21 @@ world.func_72921_c(x,y,z,rotation,2);}
 world.func_147464_a(x,y,z,this,this.func_149738_a(world));}
 public int func_149748_c(IBlockAccess world,int x,int y,int z,int side){return((red)?(((1))):(((0))));}
 public void func_149695_a(World world,int x,int y,int z,Block neighborBlock){
-EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 // Detonates only if the neighbor is not air, can supply power, and this position receives power.
 if((Block.func_149682_b(neighborBlock)>0&&neighborBlock.func_149744_f())&&world.func_72864_z(x,y,z)){
 // Strength 5 is half the nuke's 10. The null entity leaves the blast with no source entity.
 world.func_72876_a(null,x,y,z,5f,true);}}
 public void func_149723_a(World world,int x,int y,int z,Explosion e){
-EntityPlayer entity=world.func_72977_a(x,y,z,-1);
 // Being caught in another blast sets off a fresh strength-5 explosion here, so charges chain.
 world.func_72876_a(null,x,y,z,5f,true);}
-@SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){IIcon anIcon=this.gor;
+@SideOnly(Side.CLIENT)public IIcon func_149691_a(int s,int meta){
 if(s==(0)){return(this.gor);}
 if(s==(1)){return(this.dol);}
 if(s==(2)){return(this.st1);}
 if(s==(3)){return(this.st2);}
 if(s==(4)){return(this.st4);}
 if(s==(5)){return(this.st3);}
-return(anIcon);}
+return(this.gor);}
 @SideOnly(Side.CLIENT)public void func_149651_a(IIconRegister ir){
 // The bottom uses CobaltTNTBottom, the top uses CobaltTNTTop, and all four sides use
 // CobaltTNTSides.

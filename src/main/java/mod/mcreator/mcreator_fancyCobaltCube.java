@@ -98,7 +98,6 @@ public class mcreator_fancyCobaltCube {
 		}
 
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// Given an Explosion, this puts the fancy Nobalt cube into the same cell with data
 			// value 0 and flag 2.
 			world.func_147465_d(x, y, z, mcreator_fancyNobaltCube.block, 0, 2);

@@ -87,7 +87,6 @@ public class mcreator_fancySolidCobaltBlock {
 		}
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// After an explosion, the spot is refilled with the fancy solid nobalt block at
 			// metadata 0, so any stored facing is lost. Flag 2 sends the change to clients.
 			world.func_147465_d(x, y, z, mcreator_fancySolidNobaltBlock.block, 0, 2);

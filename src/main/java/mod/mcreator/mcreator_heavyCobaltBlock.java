@@ -103,7 +103,6 @@ public class mcreator_heavyCobaltBlock {
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// When destroyed by an explosion, the spot is set to the heavy nobalt block at
 			// metadata 0, so the stored facing is dropped. Flag 2 sends the change to clients.
 			world.func_147465_d(x, y, z, mcreator_heavyNobalt.block, 0, 2);

@@ -99,7 +99,6 @@ public class mcreator_nobaltTNT {
 
 		@Override
 		public void func_149695_a(World world, int x, int y, int z, Block neighbour) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// explode when a redstone-capable neighbour powers this block
 			if (Block.func_149682_b(neighbour) > 0) {
 				if (neighbour.func_149744_f()) {
@@ -114,7 +113,6 @@ public class mcreator_nobaltTNT {
 
 		@Override
 		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			// The incoming explosion is ignored. Every call creates a new strength-15 blast at the
 			// same spot, with the same arguments as the neighbour path above.
 			world.func_72876_a(null, x, y, z, 15f, true);

@@ -22,8 +22,7 @@ import net.minecraft.world.World;
 public class mcreator_nuclearNobalt {
 
 	public int addFuel(ItemStack fuel) {
-		int fltValue = 0;
-		return ((fltValue));
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -118,7 +117,6 @@ public class mcreator_nuclearNobalt {
 
 		@Override
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block blockID) {
-			EntityPlayer entity = par1World.func_72977_a(par2, par3, par4, -1);
 			if (Block.func_149682_b(blockID) > 0) {
 				if (blockID.func_149744_f()) {
 					if (par1World.func_72864_z(par2, par3, par4)) {
@@ -137,7 +135,6 @@ public class mcreator_nuclearNobalt {
 		 * lets any blast destroy it.
 		 */
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			world.func_72876_a(null, i, j, k, 30F, true);
 		}
 

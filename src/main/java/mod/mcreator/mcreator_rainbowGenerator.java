@@ -25,8 +25,7 @@ import net.minecraft.world.World;
 public class mcreator_rainbowGenerator {
 
 	public int addFuel(ItemStack fuel) {
-		int fltValue = 0;
-		return ((fltValue));
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -114,7 +113,6 @@ public class mcreator_rainbowGenerator {
 
 		@Override
 		public void func_149695_a(World par1World, int par2, int par3, int par4, Block blockID) {
-			EntityPlayer entity = par1World.func_72977_a(par2, par3, par4, -1);
 			if (Block.func_149682_b(blockID) > 0) {
 				if (blockID.func_149744_f()) {
 					if (par1World.func_72864_z(par2, par3, par4)) {

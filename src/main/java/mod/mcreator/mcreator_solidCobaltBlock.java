@@ -22,8 +22,7 @@ import net.minecraft.world.World;
 public class mcreator_solidCobaltBlock {
 
 	public int addFuel(ItemStack fuel) {
-		int fltValue = 0;
-		return ((fltValue));
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {
@@ -118,8 +117,6 @@ public class mcreator_solidCobaltBlock {
 		 * cleared.
 		 */
 		public void func_149723_a(World world, int i, int j, int k, Explosion explosion) {
-			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
-
 			world.func_147465_d(i, j, k,
 					mcreator_solidNobaltBlock.block, 0, 2);
 		}

@@ -21,8 +21,7 @@ import net.minecraft.world.World;
 public class mcreator_solidNobaltBlock {
 
 	public int addFuel(ItemStack fuel) {
-		int fltValue = 0;
-		return ((fltValue));
+		return 0;
 	}
 
 	public void serverLoad(FMLServerStartingEvent event) {

@@ -146,41 +146,22 @@ public class mcreator_umbraSpider {
 
 		public void func_70077_a(EntityLightningBolt par1EntityLightningBolt) {
 			super.func_70077_a(par1EntityLightningBolt);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityumbraSpider This = this;
 		}
 
 		protected void func_70069_a(float par1) {
 			super.func_70069_a(par1);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityumbraSpider This = this;
 		}
 
 		public void func_70645_a(DamageSource dsource) {
 			super.func_70645_a(dsource);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityumbraSpider This = this;
 		}
 
 		public void onKillEntity(EntityLiving entityLiving) {
 			super.func_70074_a(entityLiving);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
-			EntityumbraSpider This = this;
 		}
 
 		public boolean func_70085_c(EntityPlayer entity) {
 			super.func_70085_c(entity);
-			int i = (int) this.field_70165_t;
-			int j = (int) this.field_70163_u;
-			int k = (int) this.field_70161_v;
 			// Always true, regardless of the inherited result.
 			return true;
 		}
