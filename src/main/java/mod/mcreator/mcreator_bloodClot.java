@@ -104,9 +104,9 @@ public class mcreator_bloodClot {
 		public void func_149726_b(World world, int x, int y, int z) {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 			// Passes this class's func_149738_a value, which is 10, so changing that method

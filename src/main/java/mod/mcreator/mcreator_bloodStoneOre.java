@@ -94,9 +94,9 @@ public class mcreator_bloodStoneOre {
 			if (entity != null && world != null) {
 				// Worked value: 315 gives 3.5 + 0.5 = 4, and 4 & 3 wraps it to 0. Every result
 				// falls in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 			world.func_147464_a(x, y, z, this, this.func_149738_a(world));

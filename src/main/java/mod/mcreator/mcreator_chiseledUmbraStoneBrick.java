@@ -94,9 +94,9 @@ public class mcreator_chiseledUmbraStoneBrick {
 			if (entity != null && world != null) {
 				// Worked value: 180 gives floor(2 + 0.5) = 2. The & 3 keeps negative and large
 				// angles in 0 to 3.
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 
 			}
 			// The second argument comes from func_149738_a, which is 10 here.

@@ -104,15 +104,15 @@ public class mcreator_cobaltBlock {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = world.func_72977_a(a, b, c, -1); // player
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1); // player
 			// orientation
 			if (entity != null && world != null) {
 				// The angle times 4/360 gives quarter turns, +0.5 centres each one, and &3 keeps
 				// the result in 0..3 even for negative angles. For example, 90 gives 1.5 and so 1,
 				// while -90 gives -0.5 and so -1, and -1 & 3 = 3.
-				int hab = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(a, b, c, hab, 2); // metadata
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2); // metadata
 				// changed
 				// according
 				// to
@@ -121,7 +121,7 @@ public class mcreator_cobaltBlock {
 			}
 			// This is scheduled whether or not a player was found. The delay comes from
 			// func_149738_a below, which returns 10.
-			world.func_147464_a(a, b, c, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -133,10 +133,10 @@ public class mcreator_cobaltBlock {
 		 * Writes metadata 0, so the orientation stored at placement is not carried over to the
 		 * replacement block.
 		 */
-		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
+		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// replaced by the nobalt variant when blown up
 			
-				world.func_147465_d(a, b, c, mcreator_nobaltBlock.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_nobaltBlock.block, 0, 2);
 			
 		}
 

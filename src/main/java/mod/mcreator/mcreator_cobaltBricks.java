@@ -106,8 +106,8 @@ public class mcreator_cobaltBricks {
 				// Quarter-turn index from the player's angle: angle*4/360 + 0.5, then &3 to wrap
 				// into 0..3. For example, 180 gives 2.5 and so 2, while -90 gives -0.5 and so -1,
 				// and -1 & 3 = 3.
-				int hab = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(x, y, z, hab, 2); // metadata
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2); // metadata
 														// changed
 														// according
 														// to

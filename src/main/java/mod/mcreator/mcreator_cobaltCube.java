@@ -90,15 +90,15 @@ public class mcreator_cobaltCube {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = world.func_72977_a(a, b, c, -1); // player
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1); // player
 			// orientation
 			if (entity != null && world != null) {
 				// The angle is scaled to quarter turns, +0.5 reaches the nearest one, and &3 wraps
 				// the result into 0..3. For example, 270 gives 3.5 and so 3, while -180 gives -1.5
 				// and so -2, and -2 & 3 = 2.
-				int hab = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(a, b, c, hab, 2); // metadata
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2); // metadata
 				// changed
 				// according
 				// to
@@ -107,7 +107,7 @@ public class mcreator_cobaltCube {
 			}
 			// The tick is scheduled even when no player was found, with a delay of 10 from
 			// func_149738_a.
-			world.func_147464_a(a, b, c, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -117,10 +117,10 @@ public class mcreator_cobaltCube {
 		/**
 		 * The replacement gets metadata 0, which drops the orientation set at placement.
 		 */
-		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
+		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// replaced by the nobalt variant when blown up
 		
-				world.func_147465_d(a, b, c, mcreator_nobaltCube.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_nobaltCube.block, 0, 2);
 		
 		}
 

@@ -96,14 +96,14 @@ public class mcreator_cobaltLamp {
 			super(Material.field_151578_c);
 		}
 
-		public void func_149726_b(World world, int a, int b, int c) {
-			EntityPlayer entity = world.func_72977_a(a, b, c, -1); // player
+		public void func_149726_b(World world, int x, int y, int z) {
+			EntityPlayer entity = world.func_72977_a(x, y, z, -1); // player
 			// orientation
 			if (entity != null && world != null) {
 				// Boundary example: 45 gives 45*4/360 = 0.5, plus 0.5 is 1.0, so 1. An angle of
 				// -45 gives 0, so 0. Angles between those split at the halfway point.
-				int hab = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
-				world.func_72921_c(a, b, c, hab, 2); // metadata
+				int facing = MathHelper.func_76128_c(((entity.field_70177_z * 4F) / 360F) + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2); // metadata
 				// changed
 				// according
 				// to
@@ -111,7 +111,7 @@ public class mcreator_cobaltLamp {
 				// orientation
 			}
 			// Scheduled even if the player check fails, using the delay of 10 from func_149738_a.
-			world.func_147464_a(a, b, c, this, this.func_149738_a(world));
+			world.func_147464_a(x, y, z, this, this.func_149738_a(world));
 		}
 
 		public int func_149748_c(IBlockAccess blockAccess, int x, int y, int z, int side) {
@@ -122,9 +122,9 @@ public class mcreator_cobaltLamp {
 		 * The nobalt lamp is placed with metadata 0, so the orientation set at placement does not
 		 * survive.
 		 */
-		public void func_149723_a(World world, int a, int b, int c, Explosion explosion) {
+		public void func_149723_a(World world, int x, int y, int z, Explosion explosion) {
 			// replaced by the nobalt variant when blown up
-				world.func_147465_d(a, b, c, mcreator_nobaltLamp.block, 0, 2);
+				world.func_147465_d(x, y, z, mcreator_nobaltLamp.block, 0, 2);
 		
 		}
 

@@ -87,8 +87,8 @@ public class mcreator_fancyCobaltBrick {
 				// Each 90 units of the angle moves the index by one: 100 gives 100*4/360+0.5 =
 				// 1.61, so index 1. The & 3 keeps the result in 0..3; -1 becomes 3 and 5 becomes
 				// 1.
-				int id = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
-				world.func_72921_c(x, y, z, id, 2);
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 
 			// This runs even when the player check fails, using the delay of 10 from

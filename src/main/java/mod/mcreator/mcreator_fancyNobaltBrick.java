@@ -80,11 +80,11 @@ public class mcreator_fancyNobaltBrick {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 90 gives 1.5, which floors to 1. A yaw of -90 gives -0.5,
 				// which floors to -1, and & 3 turns that into 3, so negative yaws still land in
 				// 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs whether or not a player was found. The delay comes from func_149738_a,
 			// which always returns 10.

@@ -79,10 +79,10 @@ public class mcreator_fancyNobaltCube {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 180 gives 2.5, which floors to 2. A yaw of 350 gives 4.39,
 				// which floors to 4, and & 3 wraps it to 0.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The update is scheduled even when no player is present. Its delay is the fixed 10
 			// from func_149738_a.

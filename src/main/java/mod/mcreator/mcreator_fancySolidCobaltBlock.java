@@ -71,10 +71,10 @@ public class mcreator_fancySolidCobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 270 gives 3.5, which floors to 3. A yaw of -180 gives -1.5,
 				// which floors to -2, and & 3 gives 2.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This is scheduled regardless of the player check. The delay of 10 comes from
 			// func_149738_a below.

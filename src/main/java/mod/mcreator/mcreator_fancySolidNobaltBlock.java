@@ -77,10 +77,10 @@ public class mcreator_fancySolidNobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 45 gives 1.0, which floors to 1. A yaw of 44 gives 0.99, which
 				// floors to 0, so each facing covers a 90-degree band centred on a multiple of 90.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs even if no player was found. It uses the 10-tick delay returned by
 			// func_149738_a.

@@ -86,10 +86,10 @@ public class mcreator_heavyCobaltBlock {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as block metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4.0F / 360.0F + 0.5D) & 3;
 				// Example: a yaw of 100 gives 1.61, which floors to 1. A yaw of -10 gives 0.39,
 				// which floors to 0. The & 3 keeps large negative yaws in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This override does not call the BlockFalling version, so this line alone schedules
 			// the first fall check. Its delay is 10 ticks from func_149738_a.

@@ -79,10 +79,10 @@ public class mcreator_nobaltCube {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example for le: a reading of -90 gives -1 + 0.5 = -0.5, which floors to -1, and
 				// -1 & 3 = 3. So negative input still lands in 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// This runs whether or not a player was found. The delay comes from func_149738_a
 			// below (10), so changing that changes this call too.

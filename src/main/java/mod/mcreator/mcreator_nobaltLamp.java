@@ -82,10 +82,10 @@ public class mcreator_nobaltLamp {
 			EntityPlayer entity = world.func_72977_a(x, y, z, -1);
 			if (entity != null && world != null) {
 				// store the placing player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// Example for le: a reading of 400 gives 4.44 + 0.5 = 4.94, which floors to 4, and
 				// 4 & 3 = 0. Values past a full turn wrap back into 0-3.
-				world.func_72921_c(x, y, z, le, 2);
+				world.func_72921_c(x, y, z, facing, 2);
 			}
 			// The delay is read from func_149738_a (10), so both must be changed together. This
 			// runs even when no player was found.

@@ -116,9 +116,9 @@ public class mcreator_nuclearNobalt {
 		}
 
 		@Override
-		public void func_149695_a(World par1World, int par2, int par3, int par4, Block blockID) {
-			if (Block.func_149682_b(blockID) > 0) {
-				if (blockID.func_149744_f()) {
+		public void func_149695_a(World par1World, int par2, int par3, int par4, Block neighborBlock) {
+			if (Block.func_149682_b(neighborBlock) > 0) {
+				if (neighborBlock.func_149744_f()) {
 					if (par1World.func_72864_z(par2, par3, par4)) {
 
 						par1World.func_72876_a(null, par2, par3, par4, 30F, true);

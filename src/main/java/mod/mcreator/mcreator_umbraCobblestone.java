@@ -99,10 +99,10 @@ public class mcreator_umbraCobblestone {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4F / 360F + 0.5D) & 3;
 				// The & 3 keeps the facing in 0-3 even for negative yaw. For example, yaw 90 gives
 				// 1.5, rounded down to 1. Yaw -90 gives -0.5, rounded down to -1, and -1 & 3 is 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 
 			// This runs even when no player is found. The delay is whatever func_149738_a returns,
@@ -136,14 +136,14 @@ public class mcreator_umbraCobblestone {
 		}
 
 		@SideOnly(Side.CLIENT)
-		public void func_149651_a(IIconRegister blockIcon) {
+		public void func_149651_a(IIconRegister reg) {
 			// The icons stay null until this method has run.
-			gor = blockIcon.func_94245_a("UmbraCobble");
-			dol = blockIcon.func_94245_a("UmbraCobble");
-			st1 = blockIcon.func_94245_a("UmbraCobble");
-			st2 = blockIcon.func_94245_a("UmbraCobble");
-			st3 = blockIcon.func_94245_a("UmbraCobble");
-			st4 = blockIcon.func_94245_a("UmbraCobble");
+			gor = reg.func_94245_a("UmbraCobble");
+			dol = reg.func_94245_a("UmbraCobble");
+			st1 = reg.func_94245_a("UmbraCobble");
+			st2 = reg.func_94245_a("UmbraCobble");
+			st3 = reg.func_94245_a("UmbraCobble");
+			st4 = reg.func_94245_a("UmbraCobble");
 		}
 
 		public int func_149645_b() {

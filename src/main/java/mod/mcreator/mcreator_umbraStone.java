@@ -85,10 +85,10 @@ public class mcreator_umbraStone {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// Example: yaw 90 gives 90*4/360 + 0.5 = 1.5, floored to 1; yaw -90 gives -0.5,
 				// floored to -1, which & 3 turns into 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay comes from func_149738_a, 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));

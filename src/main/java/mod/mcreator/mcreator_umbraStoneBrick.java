@@ -84,10 +84,10 @@ public class mcreator_umbraStoneBrick {
 			EntityPlayer entity = world.func_72977_a(i, j, k, -1);
 			if (entity != null && world != null) {
 				// store the player's facing (0-3) as metadata
-				int le = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
+				int facing = MathHelper.func_76128_c(entity.field_70177_z * 4f / 360f + 0.5) & 3;
 				// Example: yaw 180 gives 2 + 0.5 = 2.5, floored to 2; yaw -90 floors to -1, and &
 				// 3 makes it 3.
-				world.func_72921_c(i, j, k, le, 2);
+				world.func_72921_c(i, j, k, facing, 2);
 			}
 			// The delay is whatever func_149738_a returns, 10 here.
 			world.func_147464_a(i, j, k, this, this.func_149738_a(world));
