@@ -142,12 +142,11 @@ public class mcreator_umbraCreeper {
 		{
 			// One id serves the global id, the mod entity and the spawn egg. mobid has to be
 			// assigned here, before the egg entry below reads it.
-			int id = EntityRegistry.findGlobalUniqueEntityId();
-			mobid = id;
-			EntityRegistry.registerGlobalEntityID(EntityumbraCreeper.class, "umbraCreeper", id);
+			mobid = EntityRegistry.findGlobalUniqueEntityId();
+			EntityRegistry.registerGlobalEntityID(EntityumbraCreeper.class, "umbraCreeper", mobid);
 			// Tracking range is 64 and update frequency is 1, with velocity updates sent. Whatever
 			// instance holds at this point is passed as the mod object.
-			EntityRegistry.registerModEntity(EntityumbraCreeper.class, "umbraCreeper", id, instance, 64, 1, true);
+			EntityRegistry.registerModEntity(EntityumbraCreeper.class, "umbraCreeper", mobid, instance, 64, 1, true);
 		}
 		// The egg colours are 0 (black) and 16777215 (0xFFFFFF, white).
 		EntityList.field_75627_a.put(mobid, new EntityList.EntityEggInfo(mobid, 0, 16777215));

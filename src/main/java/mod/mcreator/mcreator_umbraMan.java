@@ -75,9 +75,8 @@ public class mcreator_umbraMan {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id is taken here and reused for the global id, the mod entity and the spawn-egg
 		// entry, so all three point at the same entity.
-		int id = EntityRegistry.findGlobalUniqueEntityId();
 		// mobid is static, so each run of preInit overwrites it.
-		mobid = id;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityumbraMan.class, "umbraMan", mobid);
 		// Tracking range 64, position updates every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntityumbraMan.class, "umbraMan", mobid, instance, 64, 1, true);

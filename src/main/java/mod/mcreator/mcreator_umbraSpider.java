@@ -73,9 +73,8 @@ public class mcreator_umbraSpider {
 	public void preInit(FMLPreInitializationEvent event) {
 		// One id serves the global id, the mod entity and the spawn-egg entry, so all three refer
 		// to this spider.
-		int id = EntityRegistry.findGlobalUniqueEntityId();
 		// Static, so it holds whatever id the last preInit run produced.
-		mobid = id;
+		mobid = EntityRegistry.findGlobalUniqueEntityId();
 		EntityRegistry.registerGlobalEntityID(EntityumbraSpider.class, "umbraSpider", mobid);
 		// Tracking range 64, position updates every tick, and velocity updates sent to clients.
 		EntityRegistry.registerModEntity(EntityumbraSpider.class, "umbraSpider", mobid, instance, 64, 1, true);
