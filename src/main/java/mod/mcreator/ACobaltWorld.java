@@ -28,168 +28,168 @@ public class ACobaltWorld implements IFuelHandler, IWorldGenerator {
 	@Mod.Instance(MODID)
 	public static ACobaltWorld instance;
 
-	mcreator_cobaltOre mcreator_0 = new mcreator_cobaltOre();
-	mcreator_cobalt mcreator_1 = new mcreator_cobalt();
-	mcreator_cobaltBlock mcreator_2 = new mcreator_cobaltBlock();
-	mcreator_cobaltBrick mcreator_3 = new mcreator_cobaltBrick();
-	mcreator_cobaltBricks mcreator_4 = new mcreator_cobaltBricks();
-	mcreator_cobaltLamp mcreator_5 = new mcreator_cobaltLamp();
-	mcreator_cobaltPillar mcreator_6 = new mcreator_cobaltPillar();
-	mcreator_cobaltCube mcreator_7 = new mcreator_cobaltCube();
-	mcreator_solidCobaltBlock mcreator_8 = new mcreator_solidCobaltBlock();
-	mcreator_heavyCobaltBlock mcreator_9 = new mcreator_heavyCobaltBlock();
-	mcreator_fancyCobaltBlock mcreator_10 = new mcreator_fancyCobaltBlock();
-	mcreator_fancyCobaltBrick mcreator_11 = new mcreator_fancyCobaltBrick();
-	mcreator_fancyCobaltCube mcreator_12 = new mcreator_fancyCobaltCube();
-	mcreator_fancySolidCobaltBlock mcreator_13 = new mcreator_fancySolidCobaltBlock();
-	mcreator_cobaltTNT mcreator_14 = new mcreator_cobaltTNT();
-	mcreator_cobaltNuke mcreator_15 = new mcreator_cobaltNuke();
-	mcreator_nobalt mcreator_16 = new mcreator_nobalt();
-	mcreator_nobaltBlock mcreator_17 = new mcreator_nobaltBlock();
-	mcreator_nobaltBrick mcreator_18 = new mcreator_nobaltBrick();
-	mcreator_nobaltBricks mcreator_19 = new mcreator_nobaltBricks();
-	mcreator_nobaltLamp mcreator_20 = new mcreator_nobaltLamp();
-	mcreator_nobaltPillar mcreator_21 = new mcreator_nobaltPillar();
-	mcreator_nobaltCube mcreator_22 = new mcreator_nobaltCube();
-	mcreator_solidNobaltBlock mcreator_23 = new mcreator_solidNobaltBlock();
-	mcreator_heavyNobalt mcreator_24 = new mcreator_heavyNobalt();
-	mcreator_fancyNobaltBlock mcreator_25 = new mcreator_fancyNobaltBlock();
-	mcreator_fancyNobaltBrick mcreator_26 = new mcreator_fancyNobaltBrick();
-	mcreator_fancyNobaltCube mcreator_27 = new mcreator_fancyNobaltCube();
-	mcreator_fancySolidNobaltBlock mcreator_28 = new mcreator_fancySolidNobaltBlock();
-	mcreator_nobaltTNT mcreator_29 = new mcreator_nobaltTNT();
-	mcreator_nuclearNobalt mcreator_30 = new mcreator_nuclearNobalt();
-	mcreator_rainbowGenerator mcreator_31 = new mcreator_rainbowGenerator();
-	mcreator_cobaltBlocks mcreator_32 = new mcreator_cobaltBlocks();
-	mcreator_nobaltBlocks mcreator_33 = new mcreator_nobaltBlocks();
-	mcreator_cobaltStuff mcreator_34 = new mcreator_cobaltStuff();
-	mcreator_umbraBlocks mcreator_35 = new mcreator_umbraBlocks();
-	mcreator_umbraStone mcreator_36 = new mcreator_umbraStone();
-	mcreator_umbraCobblestone mcreator_37 = new mcreator_umbraCobblestone();
-	mcreator_umbraStoneBrick mcreator_38 = new mcreator_umbraStoneBrick();
-	mcreator_crackedUmbraStoneBrick mcreator_39 = new mcreator_crackedUmbraStoneBrick();
-	mcreator_mossyUmbraStoneBrick mcreator_40 = new mcreator_mossyUmbraStoneBrick();
-	mcreator_chiseledUmbraStoneBrick mcreator_41 = new mcreator_chiseledUmbraStoneBrick();
-	mcreator_umbraDirt mcreator_42 = new mcreator_umbraDirt();
-	mcreator_umbraGrass mcreator_43 = new mcreator_umbraGrass();
-	mcreator_umbraLands mcreator_44 = new mcreator_umbraLands();
-	mcreator_umbraCreeper mcreator_45 = new mcreator_umbraCreeper();
-	mcreator_umbraMan mcreator_46 = new mcreator_umbraMan();
-	mcreator_umbraSpider mcreator_47 = new mcreator_umbraSpider();
-	mcreator_bloodStoneOre mcreator_48 = new mcreator_bloodStoneOre();
-	mcreator_bloodStone mcreator_49 = new mcreator_bloodStone();
-	mcreator_bloodClot mcreator_50 = new mcreator_bloodClot();
-	mcreator_bloodyWater mcreator_51 = new mcreator_bloodyWater();
-	mcreator_candySword mcreator_52 = new mcreator_candySword();
+	mcreator_cobaltOre cobaltOre = new mcreator_cobaltOre();
+	mcreator_cobalt cobalt = new mcreator_cobalt();
+	mcreator_cobaltBlock cobaltBlock = new mcreator_cobaltBlock();
+	mcreator_cobaltBrick cobaltBrick = new mcreator_cobaltBrick();
+	mcreator_cobaltBricks cobaltBricks = new mcreator_cobaltBricks();
+	mcreator_cobaltLamp cobaltLamp = new mcreator_cobaltLamp();
+	mcreator_cobaltPillar cobaltPillar = new mcreator_cobaltPillar();
+	mcreator_cobaltCube cobaltCube = new mcreator_cobaltCube();
+	mcreator_solidCobaltBlock solidCobaltBlock = new mcreator_solidCobaltBlock();
+	mcreator_heavyCobaltBlock heavyCobaltBlock = new mcreator_heavyCobaltBlock();
+	mcreator_fancyCobaltBlock fancyCobaltBlock = new mcreator_fancyCobaltBlock();
+	mcreator_fancyCobaltBrick fancyCobaltBrick = new mcreator_fancyCobaltBrick();
+	mcreator_fancyCobaltCube fancyCobaltCube = new mcreator_fancyCobaltCube();
+	mcreator_fancySolidCobaltBlock fancySolidCobaltBlock = new mcreator_fancySolidCobaltBlock();
+	mcreator_cobaltTNT cobaltTNT = new mcreator_cobaltTNT();
+	mcreator_cobaltNuke cobaltNuke = new mcreator_cobaltNuke();
+	mcreator_nobalt nobalt = new mcreator_nobalt();
+	mcreator_nobaltBlock nobaltBlock = new mcreator_nobaltBlock();
+	mcreator_nobaltBrick nobaltBrick = new mcreator_nobaltBrick();
+	mcreator_nobaltBricks nobaltBricks = new mcreator_nobaltBricks();
+	mcreator_nobaltLamp nobaltLamp = new mcreator_nobaltLamp();
+	mcreator_nobaltPillar nobaltPillar = new mcreator_nobaltPillar();
+	mcreator_nobaltCube nobaltCube = new mcreator_nobaltCube();
+	mcreator_solidNobaltBlock solidNobaltBlock = new mcreator_solidNobaltBlock();
+	mcreator_heavyNobalt heavyNobalt = new mcreator_heavyNobalt();
+	mcreator_fancyNobaltBlock fancyNobaltBlock = new mcreator_fancyNobaltBlock();
+	mcreator_fancyNobaltBrick fancyNobaltBrick = new mcreator_fancyNobaltBrick();
+	mcreator_fancyNobaltCube fancyNobaltCube = new mcreator_fancyNobaltCube();
+	mcreator_fancySolidNobaltBlock fancySolidNobaltBlock = new mcreator_fancySolidNobaltBlock();
+	mcreator_nobaltTNT nobaltTNT = new mcreator_nobaltTNT();
+	mcreator_nuclearNobalt nuclearNobalt = new mcreator_nuclearNobalt();
+	mcreator_rainbowGenerator rainbowGenerator = new mcreator_rainbowGenerator();
+	mcreator_cobaltBlocks cobaltBlocks = new mcreator_cobaltBlocks();
+	mcreator_nobaltBlocks nobaltBlocks = new mcreator_nobaltBlocks();
+	mcreator_cobaltStuff cobaltStuff = new mcreator_cobaltStuff();
+	mcreator_umbraBlocks umbraBlocks = new mcreator_umbraBlocks();
+	mcreator_umbraStone umbraStone = new mcreator_umbraStone();
+	mcreator_umbraCobblestone umbraCobblestone = new mcreator_umbraCobblestone();
+	mcreator_umbraStoneBrick umbraStoneBrick = new mcreator_umbraStoneBrick();
+	mcreator_crackedUmbraStoneBrick crackedUmbraStoneBrick = new mcreator_crackedUmbraStoneBrick();
+	mcreator_mossyUmbraStoneBrick mossyUmbraStoneBrick = new mcreator_mossyUmbraStoneBrick();
+	mcreator_chiseledUmbraStoneBrick chiseledUmbraStoneBrick = new mcreator_chiseledUmbraStoneBrick();
+	mcreator_umbraDirt umbraDirt = new mcreator_umbraDirt();
+	mcreator_umbraGrass umbraGrass = new mcreator_umbraGrass();
+	mcreator_umbraLands umbraLands = new mcreator_umbraLands();
+	mcreator_umbraCreeper umbraCreeper = new mcreator_umbraCreeper();
+	mcreator_umbraMan umbraMan = new mcreator_umbraMan();
+	mcreator_umbraSpider umbraSpider = new mcreator_umbraSpider();
+	mcreator_bloodStoneOre bloodStoneOre = new mcreator_bloodStoneOre();
+	mcreator_bloodStone bloodStone = new mcreator_bloodStone();
+	mcreator_bloodClot bloodClot = new mcreator_bloodClot();
+	mcreator_bloodyWater bloodyWater = new mcreator_bloodyWater();
+	mcreator_candySword candySword = new mcreator_candySword();
 
 	@Override
 	public int getBurnTime(ItemStack fuel) {
-		if (mcreator_0.addFuel(fuel) != 0)
-			return mcreator_0.addFuel(fuel);
-		if (mcreator_1.addFuel(fuel) != 0)
-			return mcreator_1.addFuel(fuel);
-		if (mcreator_2.addFuel(fuel) != 0)
-			return mcreator_2.addFuel(fuel);
-		if (mcreator_3.addFuel(fuel) != 0)
-			return mcreator_3.addFuel(fuel);
-		if (mcreator_4.addFuel(fuel) != 0)
-			return mcreator_4.addFuel(fuel);
-		if (mcreator_5.addFuel(fuel) != 0)
-			return mcreator_5.addFuel(fuel);
-		if (mcreator_6.addFuel(fuel) != 0)
-			return mcreator_6.addFuel(fuel);
-		if (mcreator_7.addFuel(fuel) != 0)
-			return mcreator_7.addFuel(fuel);
-		if (mcreator_8.addFuel(fuel) != 0)
-			return mcreator_8.addFuel(fuel);
-		if (mcreator_9.addFuel(fuel) != 0)
-			return mcreator_9.addFuel(fuel);
-		if (mcreator_10.addFuel(fuel) != 0)
-			return mcreator_10.addFuel(fuel);
-		if (mcreator_11.addFuel(fuel) != 0)
-			return mcreator_11.addFuel(fuel);
-		if (mcreator_12.addFuel(fuel) != 0)
-			return mcreator_12.addFuel(fuel);
-		if (mcreator_13.addFuel(fuel) != 0)
-			return mcreator_13.addFuel(fuel);
-		if (mcreator_14.addFuel(fuel) != 0)
-			return mcreator_14.addFuel(fuel);
-		if (mcreator_15.addFuel(fuel) != 0)
-			return mcreator_15.addFuel(fuel);
-		if (mcreator_16.addFuel(fuel) != 0)
-			return mcreator_16.addFuel(fuel);
-		if (mcreator_17.addFuel(fuel) != 0)
-			return mcreator_17.addFuel(fuel);
-		if (mcreator_18.addFuel(fuel) != 0)
-			return mcreator_18.addFuel(fuel);
-		if (mcreator_19.addFuel(fuel) != 0)
-			return mcreator_19.addFuel(fuel);
-		if (mcreator_20.addFuel(fuel) != 0)
-			return mcreator_20.addFuel(fuel);
-		if (mcreator_21.addFuel(fuel) != 0)
-			return mcreator_21.addFuel(fuel);
-		if (mcreator_22.addFuel(fuel) != 0)
-			return mcreator_22.addFuel(fuel);
-		if (mcreator_23.addFuel(fuel) != 0)
-			return mcreator_23.addFuel(fuel);
-		if (mcreator_24.addFuel(fuel) != 0)
-			return mcreator_24.addFuel(fuel);
-		if (mcreator_25.addFuel(fuel) != 0)
-			return mcreator_25.addFuel(fuel);
-		if (mcreator_26.addFuel(fuel) != 0)
-			return mcreator_26.addFuel(fuel);
-		if (mcreator_27.addFuel(fuel) != 0)
-			return mcreator_27.addFuel(fuel);
-		if (mcreator_28.addFuel(fuel) != 0)
-			return mcreator_28.addFuel(fuel);
-		if (mcreator_29.addFuel(fuel) != 0)
-			return mcreator_29.addFuel(fuel);
-		if (mcreator_30.addFuel(fuel) != 0)
-			return mcreator_30.addFuel(fuel);
-		if (mcreator_31.addFuel(fuel) != 0)
-			return mcreator_31.addFuel(fuel);
-		if (mcreator_32.addFuel(fuel) != 0)
-			return mcreator_32.addFuel(fuel);
-		if (mcreator_33.addFuel(fuel) != 0)
-			return mcreator_33.addFuel(fuel);
-		if (mcreator_34.addFuel(fuel) != 0)
-			return mcreator_34.addFuel(fuel);
-		if (mcreator_35.addFuel(fuel) != 0)
-			return mcreator_35.addFuel(fuel);
-		if (mcreator_36.addFuel(fuel) != 0)
-			return mcreator_36.addFuel(fuel);
-		if (mcreator_37.addFuel(fuel) != 0)
-			return mcreator_37.addFuel(fuel);
-		if (mcreator_38.addFuel(fuel) != 0)
-			return mcreator_38.addFuel(fuel);
-		if (mcreator_39.addFuel(fuel) != 0)
-			return mcreator_39.addFuel(fuel);
-		if (mcreator_40.addFuel(fuel) != 0)
-			return mcreator_40.addFuel(fuel);
-		if (mcreator_41.addFuel(fuel) != 0)
-			return mcreator_41.addFuel(fuel);
-		if (mcreator_42.addFuel(fuel) != 0)
-			return mcreator_42.addFuel(fuel);
-		if (mcreator_43.addFuel(fuel) != 0)
-			return mcreator_43.addFuel(fuel);
-		if (mcreator_44.addFuel(fuel) != 0)
-			return mcreator_44.addFuel(fuel);
-		if (mcreator_45.addFuel(fuel) != 0)
-			return mcreator_45.addFuel(fuel);
-		if (mcreator_46.addFuel(fuel) != 0)
-			return mcreator_46.addFuel(fuel);
-		if (mcreator_47.addFuel(fuel) != 0)
-			return mcreator_47.addFuel(fuel);
-		if (mcreator_48.addFuel(fuel) != 0)
-			return mcreator_48.addFuel(fuel);
-		if (mcreator_49.addFuel(fuel) != 0)
-			return mcreator_49.addFuel(fuel);
-		if (mcreator_50.addFuel(fuel) != 0)
-			return mcreator_50.addFuel(fuel);
-		if (mcreator_51.addFuel(fuel) != 0)
-			return mcreator_51.addFuel(fuel);
-		if (mcreator_52.addFuel(fuel) != 0)
-			return mcreator_52.addFuel(fuel);
+		if (cobaltOre.addFuel(fuel) != 0)
+			return cobaltOre.addFuel(fuel);
+		if (cobalt.addFuel(fuel) != 0)
+			return cobalt.addFuel(fuel);
+		if (cobaltBlock.addFuel(fuel) != 0)
+			return cobaltBlock.addFuel(fuel);
+		if (cobaltBrick.addFuel(fuel) != 0)
+			return cobaltBrick.addFuel(fuel);
+		if (cobaltBricks.addFuel(fuel) != 0)
+			return cobaltBricks.addFuel(fuel);
+		if (cobaltLamp.addFuel(fuel) != 0)
+			return cobaltLamp.addFuel(fuel);
+		if (cobaltPillar.addFuel(fuel) != 0)
+			return cobaltPillar.addFuel(fuel);
+		if (cobaltCube.addFuel(fuel) != 0)
+			return cobaltCube.addFuel(fuel);
+		if (solidCobaltBlock.addFuel(fuel) != 0)
+			return solidCobaltBlock.addFuel(fuel);
+		if (heavyCobaltBlock.addFuel(fuel) != 0)
+			return heavyCobaltBlock.addFuel(fuel);
+		if (fancyCobaltBlock.addFuel(fuel) != 0)
+			return fancyCobaltBlock.addFuel(fuel);
+		if (fancyCobaltBrick.addFuel(fuel) != 0)
+			return fancyCobaltBrick.addFuel(fuel);
+		if (fancyCobaltCube.addFuel(fuel) != 0)
+			return fancyCobaltCube.addFuel(fuel);
+		if (fancySolidCobaltBlock.addFuel(fuel) != 0)
+			return fancySolidCobaltBlock.addFuel(fuel);
+		if (cobaltTNT.addFuel(fuel) != 0)
+			return cobaltTNT.addFuel(fuel);
+		if (cobaltNuke.addFuel(fuel) != 0)
+			return cobaltNuke.addFuel(fuel);
+		if (nobalt.addFuel(fuel) != 0)
+			return nobalt.addFuel(fuel);
+		if (nobaltBlock.addFuel(fuel) != 0)
+			return nobaltBlock.addFuel(fuel);
+		if (nobaltBrick.addFuel(fuel) != 0)
+			return nobaltBrick.addFuel(fuel);
+		if (nobaltBricks.addFuel(fuel) != 0)
+			return nobaltBricks.addFuel(fuel);
+		if (nobaltLamp.addFuel(fuel) != 0)
+			return nobaltLamp.addFuel(fuel);
+		if (nobaltPillar.addFuel(fuel) != 0)
+			return nobaltPillar.addFuel(fuel);
+		if (nobaltCube.addFuel(fuel) != 0)
+			return nobaltCube.addFuel(fuel);
+		if (solidNobaltBlock.addFuel(fuel) != 0)
+			return solidNobaltBlock.addFuel(fuel);
+		if (heavyNobalt.addFuel(fuel) != 0)
+			return heavyNobalt.addFuel(fuel);
+		if (fancyNobaltBlock.addFuel(fuel) != 0)
+			return fancyNobaltBlock.addFuel(fuel);
+		if (fancyNobaltBrick.addFuel(fuel) != 0)
+			return fancyNobaltBrick.addFuel(fuel);
+		if (fancyNobaltCube.addFuel(fuel) != 0)
+			return fancyNobaltCube.addFuel(fuel);
+		if (fancySolidNobaltBlock.addFuel(fuel) != 0)
+			return fancySolidNobaltBlock.addFuel(fuel);
+		if (nobaltTNT.addFuel(fuel) != 0)
+			return nobaltTNT.addFuel(fuel);
+		if (nuclearNobalt.addFuel(fuel) != 0)
+			return nuclearNobalt.addFuel(fuel);
+		if (rainbowGenerator.addFuel(fuel) != 0)
+			return rainbowGenerator.addFuel(fuel);
+		if (cobaltBlocks.addFuel(fuel) != 0)
+			return cobaltBlocks.addFuel(fuel);
+		if (nobaltBlocks.addFuel(fuel) != 0)
+			return nobaltBlocks.addFuel(fuel);
+		if (cobaltStuff.addFuel(fuel) != 0)
+			return cobaltStuff.addFuel(fuel);
+		if (umbraBlocks.addFuel(fuel) != 0)
+			return umbraBlocks.addFuel(fuel);
+		if (umbraStone.addFuel(fuel) != 0)
+			return umbraStone.addFuel(fuel);
+		if (umbraCobblestone.addFuel(fuel) != 0)
+			return umbraCobblestone.addFuel(fuel);
+		if (umbraStoneBrick.addFuel(fuel) != 0)
+			return umbraStoneBrick.addFuel(fuel);
+		if (crackedUmbraStoneBrick.addFuel(fuel) != 0)
+			return crackedUmbraStoneBrick.addFuel(fuel);
+		if (mossyUmbraStoneBrick.addFuel(fuel) != 0)
+			return mossyUmbraStoneBrick.addFuel(fuel);
+		if (chiseledUmbraStoneBrick.addFuel(fuel) != 0)
+			return chiseledUmbraStoneBrick.addFuel(fuel);
+		if (umbraDirt.addFuel(fuel) != 0)
+			return umbraDirt.addFuel(fuel);
+		if (umbraGrass.addFuel(fuel) != 0)
+			return umbraGrass.addFuel(fuel);
+		if (umbraLands.addFuel(fuel) != 0)
+			return umbraLands.addFuel(fuel);
+		if (umbraCreeper.addFuel(fuel) != 0)
+			return umbraCreeper.addFuel(fuel);
+		if (umbraMan.addFuel(fuel) != 0)
+			return umbraMan.addFuel(fuel);
+		if (umbraSpider.addFuel(fuel) != 0)
+			return umbraSpider.addFuel(fuel);
+		if (bloodStoneOre.addFuel(fuel) != 0)
+			return bloodStoneOre.addFuel(fuel);
+		if (bloodStone.addFuel(fuel) != 0)
+			return bloodStone.addFuel(fuel);
+		if (bloodClot.addFuel(fuel) != 0)
+			return bloodClot.addFuel(fuel);
+		if (bloodyWater.addFuel(fuel) != 0)
+			return bloodyWater.addFuel(fuel);
+		if (candySword.addFuel(fuel) != 0)
+			return candySword.addFuel(fuel);
 		return 0;
 	}
 
@@ -201,114 +201,114 @@ public class ACobaltWorld implements IFuelHandler, IWorldGenerator {
 		chunkX = chunkX * 16;
 		chunkZ = chunkZ * 16;
 		if (world.field_73011_w.field_76574_g == -1) {
-			mcreator_0.generateNether(world, random, chunkX, chunkZ);
-			mcreator_1.generateNether(world, random, chunkX, chunkZ);
-			mcreator_2.generateNether(world, random, chunkX, chunkZ);
-			mcreator_3.generateNether(world, random, chunkX, chunkZ);
-			mcreator_4.generateNether(world, random, chunkX, chunkZ);
-			mcreator_5.generateNether(world, random, chunkX, chunkZ);
-			mcreator_6.generateNether(world, random, chunkX, chunkZ);
-			mcreator_7.generateNether(world, random, chunkX, chunkZ);
-			mcreator_8.generateNether(world, random, chunkX, chunkZ);
-			mcreator_9.generateNether(world, random, chunkX, chunkZ);
-			mcreator_10.generateNether(world, random, chunkX, chunkZ);
-			mcreator_11.generateNether(world, random, chunkX, chunkZ);
-			mcreator_12.generateNether(world, random, chunkX, chunkZ);
-			mcreator_13.generateNether(world, random, chunkX, chunkZ);
-			mcreator_14.generateNether(world, random, chunkX, chunkZ);
-			mcreator_15.generateNether(world, random, chunkX, chunkZ);
-			mcreator_16.generateNether(world, random, chunkX, chunkZ);
-			mcreator_17.generateNether(world, random, chunkX, chunkZ);
-			mcreator_18.generateNether(world, random, chunkX, chunkZ);
-			mcreator_19.generateNether(world, random, chunkX, chunkZ);
-			mcreator_20.generateNether(world, random, chunkX, chunkZ);
-			mcreator_21.generateNether(world, random, chunkX, chunkZ);
-			mcreator_22.generateNether(world, random, chunkX, chunkZ);
-			mcreator_23.generateNether(world, random, chunkX, chunkZ);
-			mcreator_24.generateNether(world, random, chunkX, chunkZ);
-			mcreator_25.generateNether(world, random, chunkX, chunkZ);
-			mcreator_26.generateNether(world, random, chunkX, chunkZ);
-			mcreator_27.generateNether(world, random, chunkX, chunkZ);
-			mcreator_28.generateNether(world, random, chunkX, chunkZ);
-			mcreator_29.generateNether(world, random, chunkX, chunkZ);
-			mcreator_30.generateNether(world, random, chunkX, chunkZ);
-			mcreator_31.generateNether(world, random, chunkX, chunkZ);
-			mcreator_32.generateNether(world, random, chunkX, chunkZ);
-			mcreator_33.generateNether(world, random, chunkX, chunkZ);
-			mcreator_34.generateNether(world, random, chunkX, chunkZ);
-			mcreator_35.generateNether(world, random, chunkX, chunkZ);
-			mcreator_36.generateNether(world, random, chunkX, chunkZ);
-			mcreator_37.generateNether(world, random, chunkX, chunkZ);
-			mcreator_38.generateNether(world, random, chunkX, chunkZ);
-			mcreator_39.generateNether(world, random, chunkX, chunkZ);
-			mcreator_40.generateNether(world, random, chunkX, chunkZ);
-			mcreator_41.generateNether(world, random, chunkX, chunkZ);
-			mcreator_42.generateNether(world, random, chunkX, chunkZ);
-			mcreator_43.generateNether(world, random, chunkX, chunkZ);
-			mcreator_44.generateNether(world, random, chunkX, chunkZ);
-			mcreator_45.generateNether(world, random, chunkX, chunkZ);
-			mcreator_46.generateNether(world, random, chunkX, chunkZ);
-			mcreator_47.generateNether(world, random, chunkX, chunkZ);
-			mcreator_48.generateNether(world, random, chunkX, chunkZ);
-			mcreator_49.generateNether(world, random, chunkX, chunkZ);
-			mcreator_50.generateNether(world, random, chunkX, chunkZ);
-			mcreator_51.generateNether(world, random, chunkX, chunkZ);
-			mcreator_52.generateNether(world, random, chunkX, chunkZ);
+			cobaltOre.generateNether(world, random, chunkX, chunkZ);
+			cobalt.generateNether(world, random, chunkX, chunkZ);
+			cobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			cobaltBrick.generateNether(world, random, chunkX, chunkZ);
+			cobaltBricks.generateNether(world, random, chunkX, chunkZ);
+			cobaltLamp.generateNether(world, random, chunkX, chunkZ);
+			cobaltPillar.generateNether(world, random, chunkX, chunkZ);
+			cobaltCube.generateNether(world, random, chunkX, chunkZ);
+			solidCobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			heavyCobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			fancyCobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			fancyCobaltBrick.generateNether(world, random, chunkX, chunkZ);
+			fancyCobaltCube.generateNether(world, random, chunkX, chunkZ);
+			fancySolidCobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			cobaltTNT.generateNether(world, random, chunkX, chunkZ);
+			cobaltNuke.generateNether(world, random, chunkX, chunkZ);
+			nobalt.generateNether(world, random, chunkX, chunkZ);
+			nobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			nobaltBrick.generateNether(world, random, chunkX, chunkZ);
+			nobaltBricks.generateNether(world, random, chunkX, chunkZ);
+			nobaltLamp.generateNether(world, random, chunkX, chunkZ);
+			nobaltPillar.generateNether(world, random, chunkX, chunkZ);
+			nobaltCube.generateNether(world, random, chunkX, chunkZ);
+			solidNobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			heavyNobalt.generateNether(world, random, chunkX, chunkZ);
+			fancyNobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			fancyNobaltBrick.generateNether(world, random, chunkX, chunkZ);
+			fancyNobaltCube.generateNether(world, random, chunkX, chunkZ);
+			fancySolidNobaltBlock.generateNether(world, random, chunkX, chunkZ);
+			nobaltTNT.generateNether(world, random, chunkX, chunkZ);
+			nuclearNobalt.generateNether(world, random, chunkX, chunkZ);
+			rainbowGenerator.generateNether(world, random, chunkX, chunkZ);
+			cobaltBlocks.generateNether(world, random, chunkX, chunkZ);
+			nobaltBlocks.generateNether(world, random, chunkX, chunkZ);
+			cobaltStuff.generateNether(world, random, chunkX, chunkZ);
+			umbraBlocks.generateNether(world, random, chunkX, chunkZ);
+			umbraStone.generateNether(world, random, chunkX, chunkZ);
+			umbraCobblestone.generateNether(world, random, chunkX, chunkZ);
+			umbraStoneBrick.generateNether(world, random, chunkX, chunkZ);
+			crackedUmbraStoneBrick.generateNether(world, random, chunkX, chunkZ);
+			mossyUmbraStoneBrick.generateNether(world, random, chunkX, chunkZ);
+			chiseledUmbraStoneBrick.generateNether(world, random, chunkX, chunkZ);
+			umbraDirt.generateNether(world, random, chunkX, chunkZ);
+			umbraGrass.generateNether(world, random, chunkX, chunkZ);
+			umbraLands.generateNether(world, random, chunkX, chunkZ);
+			umbraCreeper.generateNether(world, random, chunkX, chunkZ);
+			umbraMan.generateNether(world, random, chunkX, chunkZ);
+			umbraSpider.generateNether(world, random, chunkX, chunkZ);
+			bloodStoneOre.generateNether(world, random, chunkX, chunkZ);
+			bloodStone.generateNether(world, random, chunkX, chunkZ);
+			bloodClot.generateNether(world, random, chunkX, chunkZ);
+			bloodyWater.generateNether(world, random, chunkX, chunkZ);
+			candySword.generateNether(world, random, chunkX, chunkZ);
 		}
 		if (world.field_73011_w.field_76574_g == 0) {
-			mcreator_0.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_1.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_2.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_3.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_4.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_5.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_6.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_7.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_8.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_9.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_10.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_11.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_12.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_13.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_14.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_15.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_16.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_17.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_18.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_19.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_20.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_21.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_22.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_23.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_24.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_25.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_26.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_27.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_28.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_29.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_30.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_31.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_32.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_33.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_34.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_35.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_36.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_37.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_38.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_39.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_40.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_41.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_42.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_43.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_44.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_45.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_46.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_47.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_48.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_49.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_50.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_51.generateSurface(world, random, chunkX, chunkZ);
-			mcreator_52.generateSurface(world, random, chunkX, chunkZ);
+			cobaltOre.generateSurface(world, random, chunkX, chunkZ);
+			cobalt.generateSurface(world, random, chunkX, chunkZ);
+			cobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			cobaltBrick.generateSurface(world, random, chunkX, chunkZ);
+			cobaltBricks.generateSurface(world, random, chunkX, chunkZ);
+			cobaltLamp.generateSurface(world, random, chunkX, chunkZ);
+			cobaltPillar.generateSurface(world, random, chunkX, chunkZ);
+			cobaltCube.generateSurface(world, random, chunkX, chunkZ);
+			solidCobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			heavyCobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			fancyCobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			fancyCobaltBrick.generateSurface(world, random, chunkX, chunkZ);
+			fancyCobaltCube.generateSurface(world, random, chunkX, chunkZ);
+			fancySolidCobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			cobaltTNT.generateSurface(world, random, chunkX, chunkZ);
+			cobaltNuke.generateSurface(world, random, chunkX, chunkZ);
+			nobalt.generateSurface(world, random, chunkX, chunkZ);
+			nobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			nobaltBrick.generateSurface(world, random, chunkX, chunkZ);
+			nobaltBricks.generateSurface(world, random, chunkX, chunkZ);
+			nobaltLamp.generateSurface(world, random, chunkX, chunkZ);
+			nobaltPillar.generateSurface(world, random, chunkX, chunkZ);
+			nobaltCube.generateSurface(world, random, chunkX, chunkZ);
+			solidNobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			heavyNobalt.generateSurface(world, random, chunkX, chunkZ);
+			fancyNobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			fancyNobaltBrick.generateSurface(world, random, chunkX, chunkZ);
+			fancyNobaltCube.generateSurface(world, random, chunkX, chunkZ);
+			fancySolidNobaltBlock.generateSurface(world, random, chunkX, chunkZ);
+			nobaltTNT.generateSurface(world, random, chunkX, chunkZ);
+			nuclearNobalt.generateSurface(world, random, chunkX, chunkZ);
+			rainbowGenerator.generateSurface(world, random, chunkX, chunkZ);
+			cobaltBlocks.generateSurface(world, random, chunkX, chunkZ);
+			nobaltBlocks.generateSurface(world, random, chunkX, chunkZ);
+			cobaltStuff.generateSurface(world, random, chunkX, chunkZ);
+			umbraBlocks.generateSurface(world, random, chunkX, chunkZ);
+			umbraStone.generateSurface(world, random, chunkX, chunkZ);
+			umbraCobblestone.generateSurface(world, random, chunkX, chunkZ);
+			umbraStoneBrick.generateSurface(world, random, chunkX, chunkZ);
+			crackedUmbraStoneBrick.generateSurface(world, random, chunkX, chunkZ);
+			mossyUmbraStoneBrick.generateSurface(world, random, chunkX, chunkZ);
+			chiseledUmbraStoneBrick.generateSurface(world, random, chunkX, chunkZ);
+			umbraDirt.generateSurface(world, random, chunkX, chunkZ);
+			umbraGrass.generateSurface(world, random, chunkX, chunkZ);
+			umbraLands.generateSurface(world, random, chunkX, chunkZ);
+			umbraCreeper.generateSurface(world, random, chunkX, chunkZ);
+			umbraMan.generateSurface(world, random, chunkX, chunkZ);
+			umbraSpider.generateSurface(world, random, chunkX, chunkZ);
+			bloodStoneOre.generateSurface(world, random, chunkX, chunkZ);
+			bloodStone.generateSurface(world, random, chunkX, chunkZ);
+			bloodClot.generateSurface(world, random, chunkX, chunkZ);
+			bloodyWater.generateSurface(world, random, chunkX, chunkZ);
+			candySword.generateSurface(world, random, chunkX, chunkZ);
 		}
 	}
 
@@ -316,117 +316,117 @@ public class ACobaltWorld implements IFuelHandler, IWorldGenerator {
 	public void load(FMLInitializationEvent event) {
 		GameRegistry.registerFuelHandler(this);
 		GameRegistry.registerWorldGenerator(this, 1);
-		mcreator_0.load();
-		mcreator_1.load();
-		mcreator_2.load();
-		mcreator_3.load();
-		mcreator_4.load();
-		mcreator_5.load();
-		mcreator_6.load();
-		mcreator_7.load();
-		mcreator_8.load();
-		mcreator_9.load();
-		mcreator_10.load();
-		mcreator_11.load();
-		mcreator_12.load();
-		mcreator_13.load();
-		mcreator_14.load();
-		mcreator_15.load();
-		mcreator_16.load();
-		mcreator_17.load();
-		mcreator_18.load();
-		mcreator_19.load();
-		mcreator_20.load();
-		mcreator_21.load();
-		mcreator_22.load();
-		mcreator_23.load();
-		mcreator_24.load();
-		mcreator_25.load();
-		mcreator_26.load();
-		mcreator_27.load();
-		mcreator_28.load();
-		mcreator_29.load();
-		mcreator_30.load();
-		mcreator_31.load();
-		mcreator_32.load();
-		mcreator_33.load();
-		mcreator_34.load();
-		mcreator_35.load();
-		mcreator_36.load();
-		mcreator_37.load();
-		mcreator_38.load();
-		mcreator_39.load();
-		mcreator_40.load();
-		mcreator_41.load();
-		mcreator_42.load();
-		mcreator_43.load();
-		mcreator_44.load();
-		mcreator_45.load();
-		mcreator_46.load();
-		mcreator_47.load();
-		mcreator_48.load();
-		mcreator_49.load();
-		mcreator_50.load();
-		mcreator_51.load();
-		mcreator_52.load();
+		cobaltOre.load();
+		cobalt.load();
+		cobaltBlock.load();
+		cobaltBrick.load();
+		cobaltBricks.load();
+		cobaltLamp.load();
+		cobaltPillar.load();
+		cobaltCube.load();
+		solidCobaltBlock.load();
+		heavyCobaltBlock.load();
+		fancyCobaltBlock.load();
+		fancyCobaltBrick.load();
+		fancyCobaltCube.load();
+		fancySolidCobaltBlock.load();
+		cobaltTNT.load();
+		cobaltNuke.load();
+		nobalt.load();
+		nobaltBlock.load();
+		nobaltBrick.load();
+		nobaltBricks.load();
+		nobaltLamp.load();
+		nobaltPillar.load();
+		nobaltCube.load();
+		solidNobaltBlock.load();
+		heavyNobalt.load();
+		fancyNobaltBlock.load();
+		fancyNobaltBrick.load();
+		fancyNobaltCube.load();
+		fancySolidNobaltBlock.load();
+		nobaltTNT.load();
+		nuclearNobalt.load();
+		rainbowGenerator.load();
+		cobaltBlocks.load();
+		nobaltBlocks.load();
+		cobaltStuff.load();
+		umbraBlocks.load();
+		umbraStone.load();
+		umbraCobblestone.load();
+		umbraStoneBrick.load();
+		crackedUmbraStoneBrick.load();
+		mossyUmbraStoneBrick.load();
+		chiseledUmbraStoneBrick.load();
+		umbraDirt.load();
+		umbraGrass.load();
+		umbraLands.load();
+		umbraCreeper.load();
+		umbraMan.load();
+		umbraSpider.load();
+		bloodStoneOre.load();
+		bloodStone.load();
+		bloodClot.load();
+		bloodyWater.load();
+		candySword.load();
 		proxy.registerRenderers(this);
 	}
 
 	@EventHandler
 	public void serverLoad(FMLServerStartingEvent event) {
-		mcreator_0.serverLoad(event);
-		mcreator_1.serverLoad(event);
-		mcreator_2.serverLoad(event);
-		mcreator_3.serverLoad(event);
-		mcreator_4.serverLoad(event);
-		mcreator_5.serverLoad(event);
-		mcreator_6.serverLoad(event);
-		mcreator_7.serverLoad(event);
-		mcreator_8.serverLoad(event);
-		mcreator_9.serverLoad(event);
-		mcreator_10.serverLoad(event);
-		mcreator_11.serverLoad(event);
-		mcreator_12.serverLoad(event);
-		mcreator_13.serverLoad(event);
-		mcreator_14.serverLoad(event);
-		mcreator_15.serverLoad(event);
-		mcreator_16.serverLoad(event);
-		mcreator_17.serverLoad(event);
-		mcreator_18.serverLoad(event);
-		mcreator_19.serverLoad(event);
-		mcreator_20.serverLoad(event);
-		mcreator_21.serverLoad(event);
-		mcreator_22.serverLoad(event);
-		mcreator_23.serverLoad(event);
-		mcreator_24.serverLoad(event);
-		mcreator_25.serverLoad(event);
-		mcreator_26.serverLoad(event);
-		mcreator_27.serverLoad(event);
-		mcreator_28.serverLoad(event);
-		mcreator_29.serverLoad(event);
-		mcreator_30.serverLoad(event);
-		mcreator_31.serverLoad(event);
-		mcreator_32.serverLoad(event);
-		mcreator_33.serverLoad(event);
-		mcreator_34.serverLoad(event);
-		mcreator_35.serverLoad(event);
-		mcreator_36.serverLoad(event);
-		mcreator_37.serverLoad(event);
-		mcreator_38.serverLoad(event);
-		mcreator_39.serverLoad(event);
-		mcreator_40.serverLoad(event);
-		mcreator_41.serverLoad(event);
-		mcreator_42.serverLoad(event);
-		mcreator_43.serverLoad(event);
-		mcreator_44.serverLoad(event);
-		mcreator_45.serverLoad(event);
-		mcreator_46.serverLoad(event);
-		mcreator_47.serverLoad(event);
-		mcreator_48.serverLoad(event);
-		mcreator_49.serverLoad(event);
-		mcreator_50.serverLoad(event);
-		mcreator_51.serverLoad(event);
-		mcreator_52.serverLoad(event);
+		cobaltOre.serverLoad(event);
+		cobalt.serverLoad(event);
+		cobaltBlock.serverLoad(event);
+		cobaltBrick.serverLoad(event);
+		cobaltBricks.serverLoad(event);
+		cobaltLamp.serverLoad(event);
+		cobaltPillar.serverLoad(event);
+		cobaltCube.serverLoad(event);
+		solidCobaltBlock.serverLoad(event);
+		heavyCobaltBlock.serverLoad(event);
+		fancyCobaltBlock.serverLoad(event);
+		fancyCobaltBrick.serverLoad(event);
+		fancyCobaltCube.serverLoad(event);
+		fancySolidCobaltBlock.serverLoad(event);
+		cobaltTNT.serverLoad(event);
+		cobaltNuke.serverLoad(event);
+		nobalt.serverLoad(event);
+		nobaltBlock.serverLoad(event);
+		nobaltBrick.serverLoad(event);
+		nobaltBricks.serverLoad(event);
+		nobaltLamp.serverLoad(event);
+		nobaltPillar.serverLoad(event);
+		nobaltCube.serverLoad(event);
+		solidNobaltBlock.serverLoad(event);
+		heavyNobalt.serverLoad(event);
+		fancyNobaltBlock.serverLoad(event);
+		fancyNobaltBrick.serverLoad(event);
+		fancyNobaltCube.serverLoad(event);
+		fancySolidNobaltBlock.serverLoad(event);
+		nobaltTNT.serverLoad(event);
+		nuclearNobalt.serverLoad(event);
+		rainbowGenerator.serverLoad(event);
+		cobaltBlocks.serverLoad(event);
+		nobaltBlocks.serverLoad(event);
+		cobaltStuff.serverLoad(event);
+		umbraBlocks.serverLoad(event);
+		umbraStone.serverLoad(event);
+		umbraCobblestone.serverLoad(event);
+		umbraStoneBrick.serverLoad(event);
+		crackedUmbraStoneBrick.serverLoad(event);
+		mossyUmbraStoneBrick.serverLoad(event);
+		chiseledUmbraStoneBrick.serverLoad(event);
+		umbraDirt.serverLoad(event);
+		umbraGrass.serverLoad(event);
+		umbraLands.serverLoad(event);
+		umbraCreeper.serverLoad(event);
+		umbraMan.serverLoad(event);
+		umbraSpider.serverLoad(event);
+		bloodStoneOre.serverLoad(event);
+		bloodStone.serverLoad(event);
+		bloodClot.serverLoad(event);
+		bloodyWater.serverLoad(event);
+		candySword.serverLoad(event);
 	}
 
 	/**
@@ -434,111 +434,111 @@ public class ACobaltWorld implements IFuelHandler, IWorldGenerator {
 	 */
 	@EventHandler
 	public void preInit(FMLPreInitializationEvent event) {
-		mcreator_0.instance = instance;
-		mcreator_0.preInit(event);
-		mcreator_1.instance = instance;
-		mcreator_1.preInit(event);
-		mcreator_2.instance = instance;
-		mcreator_2.preInit(event);
-		mcreator_3.instance = instance;
-		mcreator_3.preInit(event);
-		mcreator_4.instance = instance;
-		mcreator_4.preInit(event);
-		mcreator_5.instance = instance;
-		mcreator_5.preInit(event);
-		mcreator_6.instance = instance;
-		mcreator_6.preInit(event);
-		mcreator_7.instance = instance;
-		mcreator_7.preInit(event);
-		mcreator_8.instance = instance;
-		mcreator_8.preInit(event);
-		mcreator_9.instance = instance;
-		mcreator_9.preInit(event);
-		mcreator_10.instance = instance;
-		mcreator_10.preInit(event);
-		mcreator_11.instance = instance;
-		mcreator_11.preInit(event);
-		mcreator_12.instance = instance;
-		mcreator_12.preInit(event);
-		mcreator_13.instance = instance;
-		mcreator_13.preInit(event);
-		mcreator_14.instance = instance;
-		mcreator_14.preInit(event);
-		mcreator_15.instance = instance;
-		mcreator_15.preInit(event);
-		mcreator_16.instance = instance;
-		mcreator_16.preInit(event);
-		mcreator_17.instance = instance;
-		mcreator_17.preInit(event);
-		mcreator_18.instance = instance;
-		mcreator_18.preInit(event);
-		mcreator_19.instance = instance;
-		mcreator_19.preInit(event);
-		mcreator_20.instance = instance;
-		mcreator_20.preInit(event);
-		mcreator_21.instance = instance;
-		mcreator_21.preInit(event);
-		mcreator_22.instance = instance;
-		mcreator_22.preInit(event);
-		mcreator_23.instance = instance;
-		mcreator_23.preInit(event);
-		mcreator_24.instance = instance;
-		mcreator_24.preInit(event);
-		mcreator_25.instance = instance;
-		mcreator_25.preInit(event);
-		mcreator_26.instance = instance;
-		mcreator_26.preInit(event);
-		mcreator_27.instance = instance;
-		mcreator_27.preInit(event);
-		mcreator_28.instance = instance;
-		mcreator_28.preInit(event);
-		mcreator_29.instance = instance;
-		mcreator_29.preInit(event);
-		mcreator_30.instance = instance;
-		mcreator_30.preInit(event);
-		mcreator_31.instance = instance;
-		mcreator_31.preInit(event);
-		mcreator_32.instance = instance;
-		mcreator_32.preInit(event);
-		mcreator_33.instance = instance;
-		mcreator_33.preInit(event);
-		mcreator_34.instance = instance;
-		mcreator_34.preInit(event);
-		mcreator_35.instance = instance;
-		mcreator_35.preInit(event);
-		mcreator_36.instance = instance;
-		mcreator_36.preInit(event);
-		mcreator_37.instance = instance;
-		mcreator_37.preInit(event);
-		mcreator_38.instance = instance;
-		mcreator_38.preInit(event);
-		mcreator_39.instance = instance;
-		mcreator_39.preInit(event);
-		mcreator_40.instance = instance;
-		mcreator_40.preInit(event);
-		mcreator_41.instance = instance;
-		mcreator_41.preInit(event);
-		mcreator_42.instance = instance;
-		mcreator_42.preInit(event);
-		mcreator_43.instance = instance;
-		mcreator_43.preInit(event);
-		mcreator_44.instance = instance;
-		mcreator_44.preInit(event);
-		mcreator_45.instance = instance;
-		mcreator_45.preInit(event);
-		mcreator_46.instance = instance;
-		mcreator_46.preInit(event);
-		mcreator_47.instance = instance;
-		mcreator_47.preInit(event);
-		mcreator_48.instance = instance;
-		mcreator_48.preInit(event);
-		mcreator_49.instance = instance;
-		mcreator_49.preInit(event);
-		mcreator_50.instance = instance;
-		mcreator_50.preInit(event);
-		mcreator_51.instance = instance;
-		mcreator_51.preInit(event);
-		mcreator_52.instance = instance;
-		mcreator_52.preInit(event);
+		cobaltOre.instance = instance;
+		cobaltOre.preInit(event);
+		cobalt.instance = instance;
+		cobalt.preInit(event);
+		cobaltBlock.instance = instance;
+		cobaltBlock.preInit(event);
+		cobaltBrick.instance = instance;
+		cobaltBrick.preInit(event);
+		cobaltBricks.instance = instance;
+		cobaltBricks.preInit(event);
+		cobaltLamp.instance = instance;
+		cobaltLamp.preInit(event);
+		cobaltPillar.instance = instance;
+		cobaltPillar.preInit(event);
+		cobaltCube.instance = instance;
+		cobaltCube.preInit(event);
+		solidCobaltBlock.instance = instance;
+		solidCobaltBlock.preInit(event);
+		heavyCobaltBlock.instance = instance;
+		heavyCobaltBlock.preInit(event);
+		fancyCobaltBlock.instance = instance;
+		fancyCobaltBlock.preInit(event);
+		fancyCobaltBrick.instance = instance;
+		fancyCobaltBrick.preInit(event);
+		fancyCobaltCube.instance = instance;
+		fancyCobaltCube.preInit(event);
+		fancySolidCobaltBlock.instance = instance;
+		fancySolidCobaltBlock.preInit(event);
+		cobaltTNT.instance = instance;
+		cobaltTNT.preInit(event);
+		cobaltNuke.instance = instance;
+		cobaltNuke.preInit(event);
+		nobalt.instance = instance;
+		nobalt.preInit(event);
+		nobaltBlock.instance = instance;
+		nobaltBlock.preInit(event);
+		nobaltBrick.instance = instance;
+		nobaltBrick.preInit(event);
+		nobaltBricks.instance = instance;
+		nobaltBricks.preInit(event);
+		nobaltLamp.instance = instance;
+		nobaltLamp.preInit(event);
+		nobaltPillar.instance = instance;
+		nobaltPillar.preInit(event);
+		nobaltCube.instance = instance;
+		nobaltCube.preInit(event);
+		solidNobaltBlock.instance = instance;
+		solidNobaltBlock.preInit(event);
+		heavyNobalt.instance = instance;
+		heavyNobalt.preInit(event);
+		fancyNobaltBlock.instance = instance;
+		fancyNobaltBlock.preInit(event);
+		fancyNobaltBrick.instance = instance;
+		fancyNobaltBrick.preInit(event);
+		fancyNobaltCube.instance = instance;
+		fancyNobaltCube.preInit(event);
+		fancySolidNobaltBlock.instance = instance;
+		fancySolidNobaltBlock.preInit(event);
+		nobaltTNT.instance = instance;
+		nobaltTNT.preInit(event);
+		nuclearNobalt.instance = instance;
+		nuclearNobalt.preInit(event);
+		rainbowGenerator.instance = instance;
+		rainbowGenerator.preInit(event);
+		cobaltBlocks.instance = instance;
+		cobaltBlocks.preInit(event);
+		nobaltBlocks.instance = instance;
+		nobaltBlocks.preInit(event);
+		cobaltStuff.instance = instance;
+		cobaltStuff.preInit(event);
+		umbraBlocks.instance = instance;
+		umbraBlocks.preInit(event);
+		umbraStone.instance = instance;
+		umbraStone.preInit(event);
+		umbraCobblestone.instance = instance;
+		umbraCobblestone.preInit(event);
+		umbraStoneBrick.instance = instance;
+		umbraStoneBrick.preInit(event);
+		crackedUmbraStoneBrick.instance = instance;
+		crackedUmbraStoneBrick.preInit(event);
+		mossyUmbraStoneBrick.instance = instance;
+		mossyUmbraStoneBrick.preInit(event);
+		chiseledUmbraStoneBrick.instance = instance;
+		chiseledUmbraStoneBrick.preInit(event);
+		umbraDirt.instance = instance;
+		umbraDirt.preInit(event);
+		umbraGrass.instance = instance;
+		umbraGrass.preInit(event);
+		umbraLands.instance = instance;
+		umbraLands.preInit(event);
+		umbraCreeper.instance = instance;
+		umbraCreeper.preInit(event);
+		umbraMan.instance = instance;
+		umbraMan.preInit(event);
+		umbraSpider.instance = instance;
+		umbraSpider.preInit(event);
+		bloodStoneOre.instance = instance;
+		bloodStoneOre.preInit(event);
+		bloodStone.instance = instance;
+		bloodStone.preInit(event);
+		bloodClot.instance = instance;
+		bloodClot.preInit(event);
+		bloodyWater.instance = instance;
+		bloodyWater.preInit(event);
+		candySword.instance = instance;
+		candySword.preInit(event);
 	}
 }

@@ -8,62 +8,62 @@ public class ClientProxyACobaltWorld extends CommonProxyACobaltWorld{
 	@Override
 	public void registerRenderers(ACobaltWorld ins) {
 
-		// Each field from mcreator_0 to mcreator_52 on ins must be non-null here. If one is null,
+		// Each field from cobaltOre to candySword on ins must be non-null here. If one is null,
 		// the call throws and the elements after it are skipped. A new element needs its own line
 		// added to this list.
-		ins.mcreator_0.registerRenderers();
-		ins.mcreator_1.registerRenderers();
-		ins.mcreator_2.registerRenderers();
-		ins.mcreator_3.registerRenderers();
-		ins.mcreator_4.registerRenderers();
-		ins.mcreator_5.registerRenderers();
-		ins.mcreator_6.registerRenderers();
-		ins.mcreator_7.registerRenderers();
-		ins.mcreator_8.registerRenderers();
-		ins.mcreator_9.registerRenderers();
-		ins.mcreator_10.registerRenderers();
-		ins.mcreator_11.registerRenderers();
-		ins.mcreator_12.registerRenderers();
-		ins.mcreator_13.registerRenderers();
-		ins.mcreator_14.registerRenderers();
-		ins.mcreator_15.registerRenderers();
-		ins.mcreator_16.registerRenderers();
-		ins.mcreator_17.registerRenderers();
-		ins.mcreator_18.registerRenderers();
-		ins.mcreator_19.registerRenderers();
-		ins.mcreator_20.registerRenderers();
-		ins.mcreator_21.registerRenderers();
-		ins.mcreator_22.registerRenderers();
-		ins.mcreator_23.registerRenderers();
-		ins.mcreator_24.registerRenderers();
-		ins.mcreator_25.registerRenderers();
-		ins.mcreator_26.registerRenderers();
-		ins.mcreator_27.registerRenderers();
-		ins.mcreator_28.registerRenderers();
-		ins.mcreator_29.registerRenderers();
-		ins.mcreator_30.registerRenderers();
-		ins.mcreator_31.registerRenderers();
-		ins.mcreator_32.registerRenderers();
-		ins.mcreator_33.registerRenderers();
-		ins.mcreator_34.registerRenderers();
-		ins.mcreator_35.registerRenderers();
-		ins.mcreator_36.registerRenderers();
-		ins.mcreator_37.registerRenderers();
-		ins.mcreator_38.registerRenderers();
-		ins.mcreator_39.registerRenderers();
-		ins.mcreator_40.registerRenderers();
-		ins.mcreator_41.registerRenderers();
-		ins.mcreator_42.registerRenderers();
-		ins.mcreator_43.registerRenderers();
-		ins.mcreator_44.registerRenderers();
-		ins.mcreator_45.registerRenderers();
-		ins.mcreator_46.registerRenderers();
-		ins.mcreator_47.registerRenderers();
-		ins.mcreator_48.registerRenderers();
-		ins.mcreator_49.registerRenderers();
-		ins.mcreator_50.registerRenderers();
-		ins.mcreator_51.registerRenderers();
-		ins.mcreator_52.registerRenderers();
+		ins.cobaltOre.registerRenderers();
+		ins.cobalt.registerRenderers();
+		ins.cobaltBlock.registerRenderers();
+		ins.cobaltBrick.registerRenderers();
+		ins.cobaltBricks.registerRenderers();
+		ins.cobaltLamp.registerRenderers();
+		ins.cobaltPillar.registerRenderers();
+		ins.cobaltCube.registerRenderers();
+		ins.solidCobaltBlock.registerRenderers();
+		ins.heavyCobaltBlock.registerRenderers();
+		ins.fancyCobaltBlock.registerRenderers();
+		ins.fancyCobaltBrick.registerRenderers();
+		ins.fancyCobaltCube.registerRenderers();
+		ins.fancySolidCobaltBlock.registerRenderers();
+		ins.cobaltTNT.registerRenderers();
+		ins.cobaltNuke.registerRenderers();
+		ins.nobalt.registerRenderers();
+		ins.nobaltBlock.registerRenderers();
+		ins.nobaltBrick.registerRenderers();
+		ins.nobaltBricks.registerRenderers();
+		ins.nobaltLamp.registerRenderers();
+		ins.nobaltPillar.registerRenderers();
+		ins.nobaltCube.registerRenderers();
+		ins.solidNobaltBlock.registerRenderers();
+		ins.heavyNobalt.registerRenderers();
+		ins.fancyNobaltBlock.registerRenderers();
+		ins.fancyNobaltBrick.registerRenderers();
+		ins.fancyNobaltCube.registerRenderers();
+		ins.fancySolidNobaltBlock.registerRenderers();
+		ins.nobaltTNT.registerRenderers();
+		ins.nuclearNobalt.registerRenderers();
+		ins.rainbowGenerator.registerRenderers();
+		ins.cobaltBlocks.registerRenderers();
+		ins.nobaltBlocks.registerRenderers();
+		ins.cobaltStuff.registerRenderers();
+		ins.umbraBlocks.registerRenderers();
+		ins.umbraStone.registerRenderers();
+		ins.umbraCobblestone.registerRenderers();
+		ins.umbraStoneBrick.registerRenderers();
+		ins.crackedUmbraStoneBrick.registerRenderers();
+		ins.mossyUmbraStoneBrick.registerRenderers();
+		ins.chiseledUmbraStoneBrick.registerRenderers();
+		ins.umbraDirt.registerRenderers();
+		ins.umbraGrass.registerRenderers();
+		ins.umbraLands.registerRenderers();
+		ins.umbraCreeper.registerRenderers();
+		ins.umbraMan.registerRenderers();
+		ins.umbraSpider.registerRenderers();
+		ins.bloodStoneOre.registerRenderers();
+		ins.bloodStone.registerRenderers();
+		ins.bloodClot.registerRenderers();
+		ins.bloodyWater.registerRenderers();
+		ins.candySword.registerRenderers();
 	
 	}
 }

@@ -24,7 +24,7 @@ class LoadingTest {
 
 		assertSame(mod, ACobaltWorld.instance);
 		assertInstanceOf(ClientProxyACobaltWorld.class, ACobaltWorld.proxy);
-		assertSame(mod, mod.mcreator_45.instance);
+		assertSame(mod, mod.umbraCreeper.instance);
 		int blocks = 0;
 		for (int id = 210; id <= 252; id++) {
 			Block block = (Block) Block.field_149771_c.func_148754_a(id);
